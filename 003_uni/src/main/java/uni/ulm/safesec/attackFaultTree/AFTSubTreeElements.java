@@ -1,0 +1,10 @@
+package uni.ulm.safesec.attackFaultTree;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface AFTSubTreeElements extends EObject {
+
+    String getName();
+
+    void setName(String value);
+}

@@ -1,0 +1,9 @@
+package uni.ulm.safesec.attackFaultTree;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface Model extends uni.ulm.safesec.util.Model {
+
+    EList<EObject> getAftModel();
+}

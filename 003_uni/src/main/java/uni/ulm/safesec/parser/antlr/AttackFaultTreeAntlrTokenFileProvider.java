@@ -1,0 +1,14 @@
+package uni.ulm.safesec.parser.antlr;
+
+import java.io.InputStream;
+
+import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
+
+public class AttackFaultTreeAntlrTokenFileProvider implements IAntlrTokenFileProvider {
+
+	@Override
+	public InputStream getAntlrTokenFile() {
+		ClassLoader classLoader = getClass().getClassLoader();
+		return classLoader.getResourceAsStream("uni/ulm/safesec/parser/antlr/internal/InternalAttackFaultTree.tokens");
+	}
+}

@@ -1,0 +1,5 @@
+package uni.ulm.safesec.scoping;
+
+public abstract class AbstractAttackFaultTreeScopeProvider extends UtilScopeProvider {
+
+}

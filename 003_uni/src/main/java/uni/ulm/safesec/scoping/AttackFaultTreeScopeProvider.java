@@ -1,0 +1,5 @@
+package uni.ulm.safesec.scoping;
+
+public class AttackFaultTreeScopeProvider extends AbstractAttackFaultTreeScopeProvider {
+
+}

@@ -1,0 +1,5 @@
+package uni.ulm.safesec.scoping;
+
+public class FaultTreeScopeProvider extends AbstractFaultTreeScopeProvider {
+
+}

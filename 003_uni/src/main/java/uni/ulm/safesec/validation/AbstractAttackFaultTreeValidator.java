@@ -1,0 +1,24 @@
+package uni.ulm.safesec.validation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EPackage;
+
+import uni.ulm.safesec.attackFaultTree.AttackFaultTreePackage;
+
+/**
+ * Custom validation rules. 
+ */
+public abstract class AbstractAttackFaultTreeValidator extends UtilValidator
+{
+    @Override
+    protected List<EPackage> getEPackages()
+    {
+        List<EPackage> result = new ArrayList<EPackage>(super.getEPackages());
+        result.add(uni.ulm.safesec.attackFaultTree.AttackFaultTreePackage.eINSTANCE);
+        return result;
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package uni.ulm.safesec.validation;
+
+/**
+ * Custom validation rules. 
+ */
+public class FaultTreeValidator extends AbstractFaultTreeValidator
+{
+
+}

@@ -1,0 +1,5 @@
+package org.eclipse.emf.texo.service;
+
+public enum AgentType {
+  JSON
+}

@@ -1,0 +1,5 @@
+package org.eclipse.emf.texo.service;
+
+public enum OperationType {
+  Add, Remove, Update, Fetch
+}

@@ -1,0 +1,5 @@
+package org.eclipse.emf.texo.service;
+
+public enum StoreType {
+  Memory, DB, XMLFile
+}

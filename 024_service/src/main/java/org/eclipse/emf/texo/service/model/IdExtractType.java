@@ -1,0 +1,5 @@
+package org.eclipse.emf.texo.service.model;
+
+public enum IdExtractType {
+  NativeJPAConfig, EclipseORMConfig, TexoModeAnnotation, JavaAnnotation, GetIdPattern
+}

@@ -1,0 +1,125 @@
+package uibk.safesec.attackTree.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+import uibk.safesec.attackTree.AttackStep;
+import uibk.safesec.attackTree.AttackTarget;
+import uibk.safesec.attackTree.AttackTree;
+import uibk.safesec.attackTree.AttackTreeElement;
+import uibk.safesec.attackTree.AttackTreeFactory;
+import uibk.safesec.attackTree.AttackTreeModel;
+import uibk.safesec.attackTree.AttackTreePackage;
+import uibk.safesec.attackTree.AttackTreeSubElements;
+import uibk.safesec.attackTree.Gate;
+import uibk.safesec.attackTree.Model;
+import uibk.safesec.attackTree.SubTree;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ */
+public class AttackTreeFactoryImpl extends EFactoryImpl implements AttackTreeFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public static AttackTreeFactory init() {
+		try {
+			AttackTreeFactory theAttackTreeFactory = (AttackTreeFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.safesec.uibk/AttackTree"); 
+			if (theAttackTreeFactory != null) {
+				return theAttackTreeFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new AttackTreeFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public AttackTreeFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case AttackTreePackage.MODEL: return createModel();
+			case AttackTreePackage.ATTACK_TREE_MODEL: return createAttackTreeModel();
+			case AttackTreePackage.ATTACK_TREE_ELEMENT: return createAttackTreeElement();
+			case AttackTreePackage.ATTACK_TARGET: return createAttackTarget();
+			case AttackTreePackage.SUB_TREE: return createSubTree();
+			case AttackTreePackage.GATE: return createGate();
+			case AttackTreePackage.ATTACK_STEP: return createAttackStep();
+			case AttackTreePackage.ATTACK_TREE_SUB_ELEMENTS: return createAttackTreeSubElements();
+			case AttackTreePackage.ATTACK_TREE: return createAttackTree();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public Model createModel() {
+		ModelImpl model = new ModelImpl();
+		return model;
+	}
+
+	public AttackTreeModel createAttackTreeModel() {
+		AttackTreeModelImpl attackTreeModel = new AttackTreeModelImpl();
+		return attackTreeModel;
+	}
+
+	public AttackTreeElement createAttackTreeElement() {
+		AttackTreeElementImpl attackTreeElement = new AttackTreeElementImpl();
+		return attackTreeElement;
+	}
+
+	public AttackTarget createAttackTarget() {
+		AttackTargetImpl attackTarget = new AttackTargetImpl();
+		return attackTarget;
+	}
+
+	public SubTree createSubTree() {
+		SubTreeImpl subTree = new SubTreeImpl();
+		return subTree;
+	}
+
+	public Gate createGate() {
+		GateImpl gate = new GateImpl();
+		return gate;
+	}
+
+	public AttackStep createAttackStep() {
+		AttackStepImpl attackStep = new AttackStepImpl();
+		return attackStep;
+	}
+
+	public AttackTreeSubElements createAttackTreeSubElements() {
+		AttackTreeSubElementsImpl attackTreeSubElements = new AttackTreeSubElementsImpl();
+		return attackTreeSubElements;
+	}
+
+	public AttackTree createAttackTree() {
+		AttackTreeImpl attackTree = new AttackTreeImpl();
+		return attackTree;
+	}
+
+	public AttackTreePackage getAttackTreePackage() {
+		return (AttackTreePackage)getEPackage();
+	}
+
+	@Deprecated
+	public static AttackTreePackage getPackage() {
+		return AttackTreePackage.eINSTANCE;
+	}
+
+} //AttackTreeFactoryImpl

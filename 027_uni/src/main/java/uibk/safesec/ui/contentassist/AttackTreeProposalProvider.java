@@ -1,0 +1,4 @@
+package uibk.safesec.ui.contentassist;
+
+public class AttackTreeProposalProvider extends AbstractAttackTreeProposalProvider {
+}

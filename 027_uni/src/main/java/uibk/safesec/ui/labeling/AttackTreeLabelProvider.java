@@ -1,0 +1,17 @@
+package uibk.safesec.ui.labeling;
+
+import com.google.inject.Inject;
+
+import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
+import org.eclipse.xtext.ui.label.DefaultEObjectLabelProvider;
+
+/**
+ * Provides labels for a EObjects.
+ */
+public class AttackTreeLabelProvider extends DefaultEObjectLabelProvider {
+
+	@Inject
+	public AttackTreeLabelProvider(AdapterFactoryLabelProvider delegate) {
+		super(delegate);
+	}
+}

@@ -1,0 +1,5 @@
+package uni.ulm.safesec.deployment.ui.contentassist;
+
+@SuppressWarnings("all")
+public class DeploymentProposalProvider extends AbstractDeploymentProposalProvider {
+}

@@ -1,0 +1,12 @@
+package uni.ulm.safesec.ui;
+
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+
+/**
+ * Use this class to register components to be used within the Eclipse IDE.
+ */
+public class AttackFaultTreeUiModule extends AbstractAttackFaultTreeUiModule {
+	public AttackFaultTreeUiModule(AbstractUIPlugin plugin) {
+		super(plugin);
+	}
+}

@@ -1,0 +1,4 @@
+package uni.ulm.safesec.ui.contentassist;
+
+public class UtilProposalProvider extends AbstractUtilProposalProvider {
+}

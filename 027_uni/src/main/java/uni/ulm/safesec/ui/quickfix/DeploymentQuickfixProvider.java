@@ -1,0 +1,7 @@
+package uni.ulm.safesec.ui.quickfix;
+
+/**
+ * Custom quickfixes.
+ */
+public class DeploymentQuickfixProvider extends UtilQuickfixProvider {
+}

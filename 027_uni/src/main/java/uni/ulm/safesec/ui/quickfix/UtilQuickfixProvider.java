@@ -1,0 +1,9 @@
+package uni.ulm.safesec.ui.quickfix;
+
+import org.eclipse.xtext.ui.editor.quickfix.DefaultQuickfixProvider;
+
+/**
+ * Custom quickfixes.
+ */
+public class UtilQuickfixProvider extends DefaultQuickfixProvider {
+}
