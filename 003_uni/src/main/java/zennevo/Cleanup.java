@@ -59,10 +59,10 @@ public class Cleanup {
       String _description = c.getDescription();
       boolean _tripleNotEquals = (_description != null);
       if (_tripleNotEquals) {
-        _builder.append("(Description = ");
+        _builder.append("Description = \"");
         String _description_1 = c.getDescription();
         _builder.append(_description_1, "");
-        _builder.append(")");
+        _builder.append("\" ");
       }
     }
     _builder.append("{");
@@ -101,10 +101,10 @@ public class Cleanup {
             String _description = c.getDescription();
             boolean _tripleNotEquals = (_description != null);
             if (_tripleNotEquals) {
-              _builder.append("(Description = ");
+              _builder.append("Description = \"");
               String _description_1 = c.getDescription();
               _builder.append(_description_1, "");
-              _builder.append(")");
+              _builder.append("\" ");
             }
           }
           _builder.append("{");
@@ -216,7 +216,7 @@ public class Cleanup {
     for (final PropertyWithKeyword e : elems) {
       String _propertyList = propertyList;
       String _key = e.getProperty().getKey();
-      String _plus = ("property " + _key);
+      String _plus = ("Property " + _key);
       String _plus_1 = (_plus + " = ");
       String _value = e.getProperty().getValue();
       String _plus_2 = (_plus_1 + _value);

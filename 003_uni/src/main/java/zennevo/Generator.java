@@ -48,7 +48,7 @@ public class Generator {
   
   private CharSequence compile(final Component c) {
     StringConcatenation _builder = new StringConcatenation();
-    _builder.append("RefComponent ");
+    _builder.append("refComponent ");
     String _name = c.getName();
     _builder.append(_name, "");
     _builder.append(" ");
@@ -75,7 +75,7 @@ public class Generator {
           _and = _not_1;
         }
         if (_and) {
-          _builder.append("RefChannel ");
+          _builder.append("refChannel ");
           String _name = c.getName();
           _builder.append(_name, "");
           _builder.newLineIfNotEmpty();
@@ -127,10 +127,10 @@ public class Generator {
     }
     _builder.newLineIfNotEmpty();
     _builder.append("\t");
-    _builder.append("(RefComponent ");
+    _builder.append("(refComponent ");
     String _name_2 = in.getComponent().getName();
     _builder.append(_name_2, "\t");
-    _builder.append(" -> RefComponent ");
+    _builder.append(" -> refComponent ");
     String _name_3 = out.getComponent().getName();
     _builder.append(_name_3, "\t");
     _builder.append(") ");

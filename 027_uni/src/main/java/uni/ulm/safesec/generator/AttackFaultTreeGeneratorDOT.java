@@ -409,10 +409,10 @@ public class AttackFaultTreeGeneratorDOT extends AbstractGenerator {
     }
     EList<Property> _properties = metric.getProperties();
     for (final Property entry : _properties) {
-      String _key = entry.getKey_2();
+      String _key = entry.getKey();
       _builder.append(_key);
       _builder.append("=");
-      String _value = entry.getValue_2();
+      String _value = entry.getValue();
       _builder.append(_value);
       _builder.newLineIfNotEmpty();
     }

@@ -34,12 +34,12 @@ public interface Property extends EObject {
 	 * @return the value of the '<em>Key 2</em>' attribute.
 	 * @see #setKey(String)
 	 */
-	String getKey_2();
+	String getKey();
 
 	/**
 	 * Sets the value of the '{@link uni.ulm.safesec.util.Property#getKey_2 <em>Key 2</em>}' attribute.
 	 * @param value the new value of the '<em>Key 2</em>' attribute.
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 */
 	void setKey(String value);
 
@@ -48,12 +48,12 @@ public interface Property extends EObject {
 	 * @return the value of the '<em>Value 2</em>' attribute.
 	 * @see #setValue(String)
 	 */
-	String getValue_2();
+	String getValue();
 
 	/**
 	 * Sets the value of the '{@link uni.ulm.safesec.util.Property#getValue_2 <em>Value 2</em>}' attribute.
 	 * @param value the new value of the '<em>Value 2</em>' attribute.
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	void setValue(String value);
 

@@ -154,10 +154,10 @@ public class AFT2TextGenerator {
 			PropertyList _metrics = basicFaultEvent.getMetrics();  // Metrics are part of the Event
 			boolean _tripleNotEquals = (!Objects.equal(_metrics, null));
 			if (_tripleNotEquals) {
-				_builder.append(" metrics = \"");
+				_builder.append(" metrics = ");
 				CharSequence _compile = this.compile(basicFaultEvent.getMetrics());
 				_builder.append(_compile);
-				_builder.append("\" ");
+				_builder.append(" ");
 			}
 			_builder.newLineIfNotEmpty();
 		return _builder;
@@ -193,10 +193,10 @@ public class AFT2TextGenerator {
 			PropertyList _metrics = aftIntermediateEvent.getMetrics();  // Metrics are part of the Event
 			boolean _tripleNotEquals = (!Objects.equal(_metrics, null));
 			if (_tripleNotEquals) {
-				_builder.append(" metrics = \"");
+				_builder.append(" metrics = ");
 				CharSequence _compile = this.compile(aftIntermediateEvent.getMetrics());
 				_builder.append(_compile);
-				_builder.append("\" ");
+				_builder.append(" ");
 			}
 			_builder.append("{");
 			_builder.newLineIfNotEmpty();
@@ -273,10 +273,10 @@ public class AFT2TextGenerator {
 		PropertyList _metrics = basicAttackStep.getMetrics();  // Metrics are part of the Event
 		boolean _tripleNotEquals2 = (!Objects.equal(_metrics, null));
 		if (_tripleNotEquals2) {
-			_builder.append(" metrics = \"");
+			_builder.append(" metrics = ");
 			CharSequence _compile = this.compile(basicAttackStep.getMetrics());
 			_builder.append(_compile);
-			_builder.append("\" ");
+			_builder.append(" ");
 		}
 		
 		_builder.newLineIfNotEmpty();									
@@ -301,9 +301,11 @@ public class AFT2TextGenerator {
 		double _cost = aftAttackEvent.getCost();
 		_builder.append(_cost);
 		
-		_builder.append(" CVE = ");
 		String _cve = aftAttackEvent.getCve();
-		_builder.append(_cve);
+		if (_cve != null) {
+			_builder.append(" CVE = ");
+			_builder.append(_cve);
+		}
 		
 		Type _type = aftAttackEvent.getType();
 		boolean _tripleNotEquals = (!Objects.equal(_type, null));

@@ -97,10 +97,10 @@ public class DataflowGenerator extends AbstractGenerator {
 			Iterable<Property> _filter = Iterables.<Property>filter(c.getElements(), Property.class);
 			for(final Property p : _filter) {
 				_builder.append("<BR/>");
-				String _key = p.getKey_2();
+				String _key = p.getKey();
 				_builder.append(_key);
 				_builder.append(" = ");
-				String _value = p.getValue_2();
+				String _value = p.getValue();
 				_builder.append(_value);
 			}
 		}
@@ -128,10 +128,10 @@ public class DataflowGenerator extends AbstractGenerator {
 			Iterable<Property> _filter = Iterables.<Property>filter(c.getElements(), Property.class);
 			for(final Property p : _filter) {
 				_builder.append("<BR/>");
-				String _key = p.getKey_2();
+				String _key = p.getKey();
 				_builder.append(_key);
 				_builder.append(" = ");
-				String _value = p.getValue_2();
+				String _value = p.getValue();
 				_builder.append(_value);
 			}
 		}

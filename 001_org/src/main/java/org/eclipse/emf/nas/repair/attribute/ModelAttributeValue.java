@@ -587,10 +587,10 @@ public class ModelAttributeValue {
 				System.out.println("Old value: " + context.eGet(attribute));
 
 				Random rd = new Random();
-				int literalsSize = attribute.getEType().eContents().size();
+				int literalsSize = ((EEnum) attribute.getEType()).getELiterals().size();
 
 				context.eSet(attribute, ((EEnum) attribute.getEType())
-						.getEEnumLiteral(rd.nextInt(literalsSize))
+						.getELiterals().get(rd.nextInt(literalsSize))
 						.getInstance());
 
 				System.out

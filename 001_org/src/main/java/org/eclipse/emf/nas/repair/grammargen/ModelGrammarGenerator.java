@@ -123,6 +123,9 @@ public class ModelGrammarGenerator {
 		// The plug-in project must exist before the Henshin file is written into it at the end.
 		IProject project = EclipseArtifactCreator.createPluginProject(pluginName,
 				new NullProgressMonitor(), ePackage, shell);
+		// null when the user declined to overwrite an existing project
+		if (project == null)
+			return;
 
 		Module module = HenshinFactory.eINSTANCE.createModule();
 		// Importing the package lets rules in this module type their nodes with its EClasses.
@@ -136,7 +139,7 @@ public class ModelGrammarGenerator {
 	 * Fills the module with units and rules
 	 * @param module The Henshin module to fill
 	 */
-	private void fillModule(Module module) {
+	void fillModule(Module module) {
 		// Must run first: the generators below receive the unit fields it assigns, and those
 		// fields are still null before it runs.
 		createControlUnits(module);
@@ -400,6 +403,12 @@ public class ModelGrammarGenerator {
 		module.getUnits().add(deleteOneExceedingEdgeIndep);
 		//add the subUnit to loop unit
 		deleteAllExceedingEdgesLoop.setSubUnit(deleteOneExceedingEdgeIndep);
+
+		// preprocessing removes the edges beyond upper bounds
+		preprocessInstance = factory.createSequentialUnit();
+		preprocessInstance.setName("PreprocessInstance");
+		module.getUnits().add(preprocessInstance);
+		preprocessInstance.getSubUnits().add(deleteAllExceedingEdgesLoop);
 		
 		//getOneExceedingNode
 		getOneExceedingNodeIndep = factory.createIndependentUnit();
@@ -431,7 +440,9 @@ public class ModelGrammarGenerator {
 	 * @return the absolute file path of the resource
 	 */
 	private String getFullPath(String path) {
-		URL url = FileLocator.find(Activator.getDefault().getBundle(), new Path(path), Collections.EMPTY_MAP);
+		// Outside the workbench (plug-in not started) the resource is taken from the class path.
+		URL url = Activator.getDefault() == null ? getClass().getClassLoader().getResource(path)
+				: FileLocator.find(Activator.getDefault().getBundle(), new Path(path), Collections.EMPTY_MAP);
 		URL fileUrl = null;
 		try {
 			// toFileURL turns the bundle URL into a file: URL, extracting the file if needed, so

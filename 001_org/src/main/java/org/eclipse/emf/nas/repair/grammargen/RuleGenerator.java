@@ -78,6 +78,12 @@ public class RuleGenerator {
 	}
 
 	/**
+	 * Generates this generator's rules and units into the target module
+	 */
+	public void generate() {
+	}
+
+	/**
 	 * Returns the always-false unit
 	 * 
 	 * @return the false rule

@@ -11,8 +11,8 @@ public class AnalyseAndModifyUmlEditRules {
 
 	public static void main(String[] args) {
 		
-		String subDirectoryPath = "testData\\umlEditRules\\";
-		String original = "original\\";
+		String subDirectoryPath = "testData/umlEditRules/";
+		String original = "original/";
 		
 		DirectoryAnalyser.AnalysisResult analysesResult = DirectoryAnalyser.analyseDirectory(subDirectoryPath+original);
 		analysesResult.printAllResultsOnConsole();

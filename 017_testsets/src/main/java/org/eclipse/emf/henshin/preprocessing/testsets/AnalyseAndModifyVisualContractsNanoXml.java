@@ -11,7 +11,7 @@ public class AnalyseAndModifyVisualContractsNanoXml {
 
 	public static void main(String[] args) {
 		
-		String subDirectoryPath = "testData\\visualContracts-nanoXML\\";
+		String subDirectoryPath = "testData/visualContracts-nanoXML/";
 		
 		DirectoryAnalyser analyser = new DirectoryAnalyser();
 		

@@ -127,7 +127,9 @@ public class RemoveExceedingLoopSecondRuleGenerator extends RuleGenerator {
 			}
 			//positive condition on the loop edge of the reference
 			pacRef = rule.getLhs().createPAC("Ref");
-			Edge referencePACRef = factory.createEdge(sourcePAC, sourcePAC, reference);
+			Node sourcePACRef = factory.createNode(pacRef.getConclusion(), source, "");
+			pacRef.getMappings().add(factory.createMapping(sourceLHS, sourcePACRef));
+			Edge referencePACRef = factory.createEdge(sourcePACRef, sourcePACRef, reference);
 			pacRef.getConclusion().getEdges().add(referencePACRef);
 		}
 		NestedCondition pacl = null;
@@ -145,7 +147,9 @@ public class RemoveExceedingLoopSecondRuleGenerator extends RuleGenerator {
 			}
 			//positive condition on the loop edge of the opposite reference
 			pacOpr = rule.getLhs().createPAC("Opr");
-			Edge referenceOpr = factory.createEdge(targetPACl, targetPACl, reference.getEOpposite());
+			Node targetPACOpr = factory.createNode(pacOpr.getConclusion(), target, "");
+			pacOpr.getMappings().add(factory.createMapping(targetLHS, targetPACOpr));
+			Edge referenceOpr = factory.createEdge(targetPACOpr, targetPACOpr, reference.getEOpposite());
 			pacOpr.getConclusion().getEdges().add(referenceOpr);
 		}
 		//combine parts

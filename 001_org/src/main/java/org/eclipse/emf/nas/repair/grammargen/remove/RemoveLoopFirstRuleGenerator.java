@@ -72,7 +72,7 @@ public class RemoveLoopFirstRuleGenerator extends RuleGenerator {
 			unit.getParameterMappings().add(mappingFirstParam);
 			ParameterMapping mappingSecondParam = factory.createParameterMapping();
 			mappingSecondParam.setSource(unit.getParameter("target"));
-			mappingSecondParam.setTarget(elementRule.getParameter("source"));
+			mappingSecondParam.setTarget(elementRule.getParameter("target"));
 			unit.getParameterMappings().add(mappingSecondParam);
 		}
 	}
@@ -106,8 +106,8 @@ public class RemoveLoopFirstRuleGenerator extends RuleGenerator {
 		Mapping sourceMapping = factory.createMapping(sourceLHS, sourceRHS);
 		rule.getMappings().add(sourceMapping);
 		
-		Node targetLHS = factory.createNode(rule.getLhs(), target, "");
-		Node targetRHS = factory.createNode(rule.getRhs(), target, "");
+		Node targetLHS = factory.createNode(rule.getLhs(), target, paramTarget.getName());
+		Node targetRHS = factory.createNode(rule.getRhs(), target, paramTarget.getName());
 		Mapping targetMapping = factory.createMapping(targetLHS, targetRHS);
 		rule.getMappings().add(targetMapping);
 		

@@ -85,7 +85,7 @@ public class UserCommand extends AbstractCommand {
 			// The log file is placed in the parent folder of the model file's workspace path.
 			String baseDir=fileInstance.getFullPath().toFile().getCanonicalFile().getParent();
 			//get the current date
-			SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd-hh-mm-ss");
+			SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
 			Date now = new Date();
 			String strDate = sdfDate.format(now);
 			String fileName= fileInstance.getName();

@@ -98,7 +98,7 @@ final class RevisionGraphReader
 
     if (node.isResourceFolder())
     {
-      writeFolder(response, node, path);
+      writeFolder(response, node, logicalPath(path));
       return;
     }
 
@@ -581,6 +581,27 @@ final class RevisionGraphReader
     }
 
     return context.resolveResourcePath(logicalSegments);
+  }
+
+  /**
+   * Returns the decoded, absolute form of a resource path as received (still percent-encoded, with or without a
+   * leading slash).
+   */
+  private static String logicalPath(String path)
+  {
+    String normalized = path.startsWith("/") ? path.substring(1) : path; //$NON-NLS-1$
+    if (normalized.isEmpty())
+    {
+      return "/"; //$NON-NLS-1$
+    }
+
+    StringBuilder builder = new StringBuilder();
+    for (String encodedSegment : normalized.split("/", -1)) //$NON-NLS-1$
+    {
+      builder.append('/').append(RestDispatcher.decodePathSegment(encodedSegment));
+    }
+
+    return builder.toString();
   }
 
   private void writeFolder(CDORestResponse response, InternalCDORevision folder, String path) throws IOException

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.Principal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,7 +64,10 @@ public final class CDORestJettyHandler extends Handler.Abstract {
             for (HttpField field : request.getHeaders()) {
                 headers.computeIfAbsent(field.getName(), name -> new ArrayList<>()).add(field.getValue());
             }
-            service.service(new CDORestRequest(method, requestPath, query, contentType, input, headers), restResponse);
+            Request.AuthenticationState authentication = Request.getAuthenticationState(request);
+            Principal principal = authentication == null ? null : authentication.getUserPrincipal();
+            service.service(new CDORestRequest(method, requestPath, query, contentType, input, headers, principal),
+                restResponse);
             restResponse.finish();
         } catch (Exception ex) {
             restResponse.abort();

@@ -190,7 +190,7 @@ public class DeferredCommandAttributeMerger extends AttributeChangeMerger {
 		int actualInsertionIndex = insertionIndex;
 
 		// 当插入索引大于当前索引时，移除当前元素后实际的插入索引需要-1
-		if (actualInsertionIndex > currentIndex) {
+		if (actualInsertionIndex > currentIndex && currentIndex >= 0) {
 			--actualInsertionIndex;
 		}
 

@@ -1,0 +1,7 @@
+package main;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface BaseGroup extends BaseComponent {
+	EList<BaseComponent> getComponents();
+} // BaseGroup

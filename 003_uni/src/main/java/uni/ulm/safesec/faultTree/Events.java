@@ -1,0 +1,6 @@
+package uni.ulm.safesec.faultTree;
+
+
+public interface Events extends FaultTreeModel
+{
+} // Events

@@ -1,0 +1,7 @@
+package uni.ulm.safesec.faultTree;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface FaultTreeModel extends EObject
+{
+} // FaultTreeModel

@@ -1,0 +1,5 @@
+package org.eclipse.emf.henshin.text;
+
+
+public class Henshin_textRuntimeModule extends AbstractHenshin_textRuntimeModule {
+}

@@ -1,0 +1,18 @@
+package org.eclipse.emf.henshin.text.henshin_text;
+
+
+public interface EqualityExpression extends Expression
+{
+  Expression getLeft();
+
+  void setLeft(Expression value);
+
+  String getOp();
+
+  void setOp(String value);
+
+  Expression getRight();
+
+  void setRight(Expression value);
+
+} // EqualityExpression

@@ -1,0 +1,7 @@
+package org.eclipse.emf.henshin.text.henshin_text;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Logic extends EObject
+{
+} // Logic

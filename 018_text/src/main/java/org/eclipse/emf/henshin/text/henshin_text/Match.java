@@ -1,0 +1,16 @@
+package org.eclipse.emf.henshin.text.henshin_text;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+
+public interface Match extends EObject
+{
+  EAttribute getName();
+
+  void setName(EAttribute value);
+
+  Expression getValue();
+
+  void setValue(Expression value);
+
+} // Match

@@ -1,0 +1,14 @@
+package org.eclipse.emf.henshin.text.henshin_text;
+
+
+public interface PlusExpression extends Expression
+{
+  Expression getLeft();
+
+  void setLeft(Expression value);
+
+  Expression getRight();
+
+  void setRight(Expression value);
+
+} // PlusExpression

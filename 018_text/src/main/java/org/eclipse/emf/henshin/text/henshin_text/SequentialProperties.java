@@ -1,0 +1,6 @@
+package org.eclipse.emf.henshin.text.henshin_text;
+
+
+public interface SequentialProperties extends UnitElement
+{
+} // SequentialProperties

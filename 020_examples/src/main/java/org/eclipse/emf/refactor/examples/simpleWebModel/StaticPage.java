@@ -1,0 +1,6 @@
+package org.eclipse.emf.refactor.examples.simpleWebModel;
+
+
+public interface StaticPage extends Page
+{
+} // StaticPage

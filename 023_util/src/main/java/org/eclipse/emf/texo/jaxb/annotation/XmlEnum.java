@@ -1,0 +1,6 @@
+package org.eclipse.emf.texo.jaxb.annotation;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface XmlEnum extends EObject {
+} // XmlEnum

@@ -1,0 +1,6 @@
+package org.eclipse.gemoc.executionframework.event.model.event;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface EventOccurrence extends EObject {
+} // EventOccurrence

@@ -1,0 +1,4 @@
+package org.eclipse.gemoc.executionframework.event.model.event;
+
+public interface StopEventOccurrence extends EventOccurrence {
+} // StopEventOccurrence

@@ -1,0 +1,6 @@
+package uibk.safesec.attackTree;
+
+
+public interface AttackTreeElement extends AttackTreeModel
+{
+} // AttackTreeElement

@@ -1,0 +1,6 @@
+package uni.ulm.safesec.dataflow.dataflow;
+
+
+public interface Component extends DataflowElement
+{
+} // Component

@@ -1,0 +1,8 @@
+// Stand-in for the model comparison library (org.eclipse.emf.compare), written from the callers in 004_merge.
+package org.eclipse.emf.compare.match;
+
+import org.eclipse.emf.compare.Comparison;
+
+public interface IComparisonFactory {
+    Comparison createComparison();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the graph-transformation interpreter (org.eclipse.emf.henshin.interpreter), written from
+ * its callers in this code base; no published build of it is available.
+ */
+package org.eclipse.emf.henshin.interpreter;
+
+/** Is told of each step of a unit application; may be null where an application takes one. */
+public interface ApplicationMonitor {
+
+	void notifyExecute(UnitApplication application, boolean success);
+}

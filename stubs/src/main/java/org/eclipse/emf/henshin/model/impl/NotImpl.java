@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the graph-transformation rule model (org.eclipse.emf.henshin.model), written from its
+ * callers in this code base; no published build of it is available.
+ */
+package org.eclipse.emf.henshin.model.impl;
+
+import org.eclipse.emf.henshin.model.*;
+
+public class NotImpl extends HenshinObjectImpl implements Not {
+
+	public NotImpl() {
+		super(HenshinPackageImpl.NOT);
+	}
+
+	public Formula getChild() { return get(HenshinPackageImpl.CHILD); }
+	public void setChild(Formula child) { set(HenshinPackageImpl.CHILD, child); }
+}

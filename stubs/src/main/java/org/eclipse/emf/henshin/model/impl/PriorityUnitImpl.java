@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the graph-transformation rule model (org.eclipse.emf.henshin.model), written from its
+ * callers in this code base; no published build of it is available.
+ */
+package org.eclipse.emf.henshin.model.impl;
+
+import org.eclipse.emf.henshin.model.*;
+
+public class PriorityUnitImpl extends MultiUnitImpl implements PriorityUnit {
+
+	public PriorityUnitImpl() {
+		super(HenshinPackageImpl.PRIORITY_UNIT);
+	}
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for org.eclipse.net4j.util.container.ContainerUtil (net4j utilities), written for the callers in this code base.
+ */
+package org.eclipse.net4j.util.container;
+
+public final class ContainerUtil
+{
+  private ContainerUtil()
+  {
+  }
+
+  public static IManagedContainer createContainer()
+  {
+    return new ManagedContainer();
+  }
+
+  public static IManagedContainer createInitializedContainer()
+  {
+    IManagedContainer container = createContainer();
+    container.activate();
+    return container;
+  }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for org.eclipse.net4j.util.lifecycle.LifecycleEventAdapter (net4j utilities), written for the callers in this code base.
+ */
+package org.eclipse.net4j.util.lifecycle;
+
+import org.eclipse.net4j.util.event.IEvent;
+import org.eclipse.net4j.util.event.IListener;
+
+public class LifecycleEventAdapter implements IListener
+{
+  @Override
+  public void notifyEvent(IEvent event)
+  {
+    if (event instanceof ILifecycleEvent)
+    {
+      ILifecycleEvent e = (ILifecycleEvent)event;
+      switch (e.getKind())
+      {
+        case ABOUT_TO_ACTIVATE:
+          onAboutToActivate(e.getSource());
+          break;
+        case ACTIVATED:
+          onActivated(e.getSource());
+          break;
+        case ABOUT_TO_DEACTIVATE:
+          onAboutToDeactivate(e.getSource());
+          break;
+        case DEACTIVATED:
+          onDeactivated(e.getSource());
+          break;
+      }
+    }
+  }
+
+  protected void onAboutToActivate(ILifecycle lifecycle)
+  {
+  }
+
+  protected void onActivated(ILifecycle lifecycle)
+  {
+  }
+
+  protected void onAboutToDeactivate(ILifecycle lifecycle)
+  {
+  }
+
+  protected void onDeactivated(ILifecycle lifecycle)
+  {
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the SysML v2 metamodel type of the same name (org.eclipse.syson.sysml), written from its callers in 004_merge.
+package org.eclipse.syson.sysml;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface Relationship extends Element {
+    EList<Element> getTarget();
+
+    EList<Element> getOwnedRelatedElement();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SysML v2 metamodel type of the same name (org.eclipse.syson.sysml), written from its callers in 004_merge.
+package org.eclipse.syson.sysml;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public interface StateSubactionMembership extends Relationship {
+    Enumerator getKind();
+}
