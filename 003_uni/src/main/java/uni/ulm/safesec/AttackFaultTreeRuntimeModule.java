@@ -3,6 +3,13 @@
  */
 package uni.ulm.safesec;
 
+import org.eclipse.xtext.generator.IGenerator2;
+
+import uni.ulm.safesec.generator.AttackFaultTreeGenerator;
 
 public class AttackFaultTreeRuntimeModule extends AbstractAttackFaultTreeRuntimeModule {
+
+	public Class<? extends IGenerator2> bindIGenerator2() {
+		return AttackFaultTreeGenerator.class;
+	}
 }

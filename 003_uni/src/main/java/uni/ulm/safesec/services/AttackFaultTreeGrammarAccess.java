@@ -1022,19 +1022,19 @@ public class AttackFaultTreeGrammarAccess extends AbstractElementFinder.Abstract
 		private final RuleCall cMetricsPropertyListParserRuleCall_2_0 = (RuleCall)cMetricsAssignment_2.eContents().get(0);
 		
 		//MetricDeclaration:
-		//    ("Metrics" ("event" "=" event=[AFTSubTreeElements|IDorSTRING])?) & ("description" "=" description=STRING)? & metrics=PropertyList;
+		//    ("Metrics" ("event" "=" event=[AFTSubTreeElements|IDorSTRING])) & ("description" "=" description=STRING)? & metrics=PropertyList;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//("Metrics" ("event" "=" event=[AFTSubTreeElements|IDorSTRING])?) & ("description" "=" description=STRING)? & metrics=PropertyList
+		//("Metrics" ("event" "=" event=[AFTSubTreeElements|IDorSTRING])) & ("description" "=" description=STRING)? & metrics=PropertyList
 		public UnorderedGroup getUnorderedGroup() { return cUnorderedGroup; }
 		
-		//("Metrics" ("event" "=" event=[AFTSubTreeElements|IDorSTRING])?)
+		//("Metrics" ("event" "=" event=[AFTSubTreeElements|IDorSTRING]))
 		public Group getGroup_0() { return cGroup_0; }
 		
 		//"Metrics"
 		public Keyword getMetricsKeyword_0_0() { return cMetricsKeyword_0_0; }
 		
-		//("event" "=" event=[AFTSubTreeElements|IDorSTRING])?
+		//("event" "=" event=[AFTSubTreeElements|IDorSTRING])
 		public Group getGroup_0_1() { return cGroup_0_1; }
 		
 		//"event"
@@ -1273,7 +1273,7 @@ public class AttackFaultTreeGrammarAccess extends AbstractElementFinder.Abstract
 	}
 	
 	//MetricDeclaration:
-	//    ("Metrics" ("event" "=" event=[AFTSubTreeElements|IDorSTRING])?) & ("description" "=" description=STRING)? & metrics=PropertyList;
+	//    ("Metrics" ("event" "=" event=[AFTSubTreeElements|IDorSTRING])) & ("description" "=" description=STRING)? & metrics=PropertyList;
 	public MetricDeclarationElements getMetricDeclarationAccess() {
 		return pMetricDeclaration;
 	}

@@ -327,7 +327,7 @@ public class AttackFaultTreeGeneratorDOT extends AbstractGenerator {
     boolean _tripleNotEquals = (_cve != null);
     if (_tripleNotEquals) {
       _builder.append("(cve=");
-      CVE _cve_1 = aFTAttackStep.getCve();
+      String _cve_1 = aFTAttackStep.getCve().getCve();
       _builder.append(_cve_1, "    ");
       _builder.append(")");
     }

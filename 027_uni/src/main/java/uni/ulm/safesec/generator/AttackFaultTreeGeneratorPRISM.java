@@ -64,18 +64,16 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 			_builder.newLineIfNotEmpty();
 		}
 		
-		_builder.append("}");
-		_builder.newLine();
 		_builder.append("endmodule");
 		_builder.newLine();
 		_builder.newLine();
-		_builder.append("reward \"costs\"");
+		_builder.append("rewards \"costs\"");
 		_builder.newLine();
 		_builder.newLine();
 		_builder.append("endrewards");
 		_builder.newLine();
 		_builder.newLine();
-		_builder.append("rewards damaage");
+		_builder.append("rewards \"damage\"");
 		_builder.newLine();
 		_builder.newLine();
 		_builder.append("endrewards");
@@ -241,9 +239,6 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 			_builder.append(_put);
 			_builder.newLineIfNotEmpty();
 		}
-		
-		_builder.append("{");
-		_builder.newLine();
 		
 		String _description = attackEvent.getDescription();
 		_builder.append(_description);

@@ -10,8 +10,8 @@ import org.eclipse.emf.ecore.EObject;
  * </p>
  * <ul>
  *   <li>{@link uni.ulm.safesec.util.Property#getType <em>Type</em>}</li>
- *   <li>{@link uni.ulm.safesec.util.Property#getKey_2 <em>Key 2</em>}</li>
- *   <li>{@link uni.ulm.safesec.util.Property#getValue_2 <em>Value 2</em>}</li>
+ *   <li>{@link uni.ulm.safesec.util.Property#getKey <em>Key</em>}</li>
+ *   <li>{@link uni.ulm.safesec.util.Property#getValue <em>Value</em>}</li>
  * </ul>
  */
 public interface Property extends EObject {
@@ -37,7 +37,7 @@ public interface Property extends EObject {
 	String getKey();
 
 	/**
-	 * Sets the value of the '{@link uni.ulm.safesec.util.Property#getKey_2 <em>Key 2</em>}' attribute.
+	 * Sets the value of the '{@link uni.ulm.safesec.util.Property#getKey <em>Key</em>}' attribute.
 	 * @param value the new value of the '<em>Key 2</em>' attribute.
 	 * @see #getKey()
 	 */
@@ -51,7 +51,7 @@ public interface Property extends EObject {
 	String getValue();
 
 	/**
-	 * Sets the value of the '{@link uni.ulm.safesec.util.Property#getValue_2 <em>Value 2</em>}' attribute.
+	 * Sets the value of the '{@link uni.ulm.safesec.util.Property#getValue <em>Value</em>}' attribute.
 	 * @param value the new value of the '<em>Value 2</em>' attribute.
 	 * @see #getValue()
 	 */

@@ -17,6 +17,7 @@ import uni.ulm.safesec.dataflow.dataflow.Channel;
 import uni.ulm.safesec.dataflow.dataflow.Component;
 import uni.ulm.safesec.dataflow.dataflow.Connection;
 import uni.ulm.safesec.dataflow.dataflow.Model;
+import uni.ulm.safesec.dataflow.dataflow.PropertyWithKeyword;
 import uni.ulm.safesec.util.Property;
 
 /**
@@ -94,8 +95,9 @@ public class DataflowGenerator extends AbstractGenerator {
 			_builder.append("</i>");
 		}
 		{
-			Iterable<Property> _filter = Iterables.<Property>filter(c.getElements(), Property.class);
-			for(final Property p : _filter) {
+			Iterable<PropertyWithKeyword> _filter = Iterables.<PropertyWithKeyword>filter(c.getElements(), PropertyWithKeyword.class);
+			for(final PropertyWithKeyword w : _filter) {
+				Property p = w.getProperty();
 				_builder.append("<BR/>");
 				String _key = p.getKey();
 				_builder.append(_key);
@@ -125,8 +127,9 @@ public class DataflowGenerator extends AbstractGenerator {
 			_builder.append("</i>");
 		}
 		{
-			Iterable<Property> _filter = Iterables.<Property>filter(c.getElements(), Property.class);
-			for(final Property p : _filter) {
+			Iterable<PropertyWithKeyword> _filter = Iterables.<PropertyWithKeyword>filter(c.getElements(), PropertyWithKeyword.class);
+			for(final PropertyWithKeyword w : _filter) {
+				Property p = w.getProperty();
 				_builder.append("<BR/>");
 				String _key = p.getKey();
 				_builder.append(_key);

@@ -20,4 +20,11 @@ public final class ContainerUtil
     container.activate();
     return container;
   }
+
+  public static IManagedContainer createPluginContainer()
+  {
+    IManagedContainer container = createInitializedContainer();
+    org.eclipse.net4j.util.om.OMPlatform.INSTANCE.bundle("org.eclipse.emf.cdo.common", ContainerUtil.class).prepareContainer(container);
+    return container;
+  }
 }

@@ -10,7 +10,8 @@ import org.eclipse.net4j.util.lifecycle.ILifecycle;
 /** Holds factories by product group and type, and named elements created or put under them. */
 public interface IManagedContainer extends IContainer<Object>, ILifecycle
 {
-  public static final IManagedContainer INSTANCE = ContainerUtil.createInitializedContainer();
+  /** The container of the factories that the framework's bundles register. */
+  public static final IManagedContainer INSTANCE = ContainerUtil.createPluginContainer();
 
   public void registerFactory(IFactory factory);
 

@@ -3683,17 +3683,17 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
              
             			  getUnorderedGroupHelper().enter(grammarAccess.getMetricDeclarationAccess().getUnorderedGroup());
             {
-            int cnt21=0;
-            loop21:
+            int cnt20=0;
+            loop20:
             do {
-                int alt21=4;
+                int alt20=4;
                 switch ( input.LA(1) ) {
                 case 50:
                     {
-                    int LA21_2 = input.LA(2);
+                    int LA20_2 = input.LA(2);
 
                     if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMetricDeclarationAccess().getUnorderedGroup(), 0) ) {
-                        alt21=1;
+                        alt20=1;
                     }
 
 
@@ -3701,10 +3701,10 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
                     break;
                 case 18:
                     {
-                    int LA21_3 = input.LA(2);
+                    int LA20_3 = input.LA(2);
 
                     if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMetricDeclarationAccess().getUnorderedGroup(), 1) ) {
-                        alt21=2;
+                        alt20=2;
                     }
 
 
@@ -3712,10 +3712,10 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
                     break;
                 case 53:
                     {
-                    int LA21_4 = input.LA(2);
+                    int LA20_4 = input.LA(2);
 
                     if ( getUnorderedGroupHelper().canSelect(grammarAccess.getMetricDeclarationAccess().getUnorderedGroup(), 2) ) {
-                        alt21=3;
+                        alt20=3;
                     }
 
 
@@ -3724,7 +3724,7 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
                 }
 
-                switch (alt21) {
+                switch (alt20) {
             	case 1 :
             	    {
             	    {
@@ -3742,49 +3742,38 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
             	    otherlv_1=(Token)match(input,50,FOLLOW_40); 
 
             	    								newLeafNode(otherlv_1, grammarAccess.getMetricDeclarationAccess().getMetricsKeyword_0_0());
-            	    int alt20=2;
-            	    int LA20_0 = input.LA(1);
+            	    {
+            	    otherlv_2=(Token)match(input,51,FOLLOW_5); 
 
-            	    if ( (LA20_0==51) ) {
-            	        alt20=1;
+            	    									newLeafNode(otherlv_2, grammarAccess.getMetricDeclarationAccess().getEventKeyword_0_1_0());
+            	    								
+            	    otherlv_3=(Token)match(input,19,FOLLOW_41); 
+
+            	    									newLeafNode(otherlv_3, grammarAccess.getMetricDeclarationAccess().getEqualsSignKeyword_0_1_1());
+            	    {
+            	    {
+
+            	    											if (current==null) {
+            	    												current = createModelElement(grammarAccess.getMetricDeclarationRule());
+            	    											}
+            	    										
+
+            	    											newCompositeNode(grammarAccess.getMetricDeclarationAccess().getEventAFTSubTreeElementsCrossReference_0_1_2_0());
+            	    										
+            	    pushFollow(FOLLOW_3);
+            	    ruleIDorSTRING();
+
+            	    state._fsp--;
+
+
+            	    											afterParserOrEnumRuleCall();
+            	    										
+
             	    }
-            	    switch (alt20) {
-            	        case 1 :
-            	            {
-            	            otherlv_2=(Token)match(input,51,FOLLOW_5); 
-
-            	            									newLeafNode(otherlv_2, grammarAccess.getMetricDeclarationAccess().getEventKeyword_0_1_0());
-            	            								
-            	            otherlv_3=(Token)match(input,19,FOLLOW_41); 
-
-            	            									newLeafNode(otherlv_3, grammarAccess.getMetricDeclarationAccess().getEqualsSignKeyword_0_1_1());
-            	            {
-            	            {
-
-            	            											if (current==null) {
-            	            												current = createModelElement(grammarAccess.getMetricDeclarationRule());
-            	            											}
-            	            										
-
-            	            											newCompositeNode(grammarAccess.getMetricDeclarationAccess().getEventAFTSubTreeElementsCrossReference_0_1_2_0());
-            	            										
-            	            pushFollow(FOLLOW_3);
-            	            ruleIDorSTRING();
-
-            	            state._fsp--;
 
 
-            	            											afterParserOrEnumRuleCall();
-            	            										
+            	    }
 
-            	            }
-
-
-            	            }
-
-
-            	            }
-            	            break;
 
             	    }
 
@@ -3924,12 +3913,12 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    if ( cnt21 >= 1 ) break loop21;
+            	    if ( cnt20 >= 1 ) break loop20;
                         EarlyExitException eee =
-                            new EarlyExitException(21, input);
+                            new EarlyExitException(20, input);
                         throw eee;
                 }
-                cnt21++;
+                cnt20++;
             } while (true);
 
             if ( ! getUnorderedGroupHelper().canLeave(grammarAccess.getMetricDeclarationAccess().getUnorderedGroup()) ) {
@@ -4003,22 +3992,22 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
         try {
             {
-            int alt22=2;
-            int LA22_0 = input.LA(1);
+            int alt21=2;
+            int LA21_0 = input.LA(1);
 
-            if ( (LA22_0==RULE_ID) ) {
-                alt22=1;
+            if ( (LA21_0==RULE_ID) ) {
+                alt21=1;
             }
-            else if ( (LA22_0==RULE_STRING) ) {
-                alt22=2;
+            else if ( (LA21_0==RULE_STRING) ) {
+                alt21=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 22, 0, input);
+                    new NoViableAltException("", 21, 0, input);
 
                 throw nvae;
             }
-            switch (alt22) {
+            switch (alt21) {
                 case 1 :
                     {
                     this_ID_0=(Token)match(input,RULE_ID,FOLLOW_2); 
@@ -4126,13 +4115,13 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
 
             }
-            int alt23=2;
-            int LA23_0 = input.LA(1);
+            int alt22=2;
+            int LA22_0 = input.LA(1);
 
-            if ( (LA23_0==52) ) {
-                alt23=1;
+            if ( (LA22_0==52) ) {
+                alt22=1;
             }
-            switch (alt23) {
+            switch (alt22) {
                 case 1 :
                     {
                     otherlv_1=(Token)match(input,52,FOLLOW_5); 
@@ -4264,17 +4253,17 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
 
             }
-            loop24:
+            loop23:
             do {
-                int alt24=2;
-                int LA24_0 = input.LA(1);
+                int alt23=2;
+                int LA23_0 = input.LA(1);
 
-                if ( (LA24_0==23) ) {
-                    alt24=1;
+                if ( (LA23_0==23) ) {
+                    alt23=1;
                 }
 
 
-                switch (alt24) {
+                switch (alt23) {
             	case 1 :
             	    {
             	    otherlv_2=(Token)match(input,23,FOLLOW_31); 
@@ -4312,7 +4301,7 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop24;
+            	    break loop23;
                 }
             } while (true);
 
@@ -4406,13 +4395,13 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
 
             }
-            int alt25=2;
-            int LA25_0 = input.LA(1);
+            int alt24=2;
+            int LA24_0 = input.LA(1);
 
-            if ( (LA25_0==55) ) {
-                alt25=1;
+            if ( (LA24_0==55) ) {
+                alt24=1;
             }
-            switch (alt25) {
+            switch (alt24) {
                 case 1 :
                     {
                     otherlv_1=(Token)match(input,55,FOLLOW_45); 
@@ -4539,36 +4528,36 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
         try {
             {
-            int alt26=4;
+            int alt25=4;
             switch ( input.LA(1) ) {
             case 56:
                 {
-                alt26=1;
+                alt25=1;
                 }
                 break;
             case 57:
                 {
-                alt26=2;
+                alt25=2;
                 }
                 break;
             case 58:
                 {
-                alt26=3;
+                alt25=3;
                 }
                 break;
             case 59:
                 {
-                alt26=4;
+                alt25=4;
                 }
                 break;
             default:
                 NoViableAltException nvae =
-                    new NoViableAltException("", 26, 0, input);
+                    new NoViableAltException("", 25, 0, input);
 
                 throw nvae;
             }
 
-            switch (alt26) {
+            switch (alt25) {
                 case 1 :
                     {
                     kw=(Token)match(input,56,FOLLOW_2); 
@@ -4670,36 +4659,36 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
         try {
             {
-            int alt27=4;
+            int alt26=4;
             switch ( input.LA(1) ) {
             case RULE_STRING:
                 {
-                alt27=1;
+                alt26=1;
                 }
                 break;
             case RULE_INT:
                 {
-                alt27=2;
+                alt26=2;
                 }
                 break;
             case RULE_REAL:
                 {
-                alt27=3;
+                alt26=3;
                 }
                 break;
             case RULE_BOOL:
                 {
-                alt27=4;
+                alt26=4;
                 }
                 break;
             default:
                 NoViableAltException nvae =
-                    new NoViableAltException("", 27, 0, input);
+                    new NoViableAltException("", 26, 0, input);
 
                 throw nvae;
             }
 
-            switch (alt27) {
+            switch (alt26) {
                 case 1 :
                     {
                     this_STRING_0=(Token)match(input,RULE_STRING,FOLLOW_2); 
@@ -4825,63 +4814,63 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
             {
             {
             {
-            int alt28=9;
+            int alt27=9;
             switch ( input.LA(1) ) {
             case 64:
                 {
-                alt28=1;
+                alt27=1;
                 }
                 break;
             case 60:
                 {
-                alt28=2;
+                alt27=2;
                 }
                 break;
             case 61:
                 {
-                alt28=3;
+                alt27=3;
                 }
                 break;
             case 62:
             case 63:
                 {
-                alt28=4;
+                alt27=4;
                 }
                 break;
             case 65:
             case 66:
                 {
-                alt28=5;
+                alt27=5;
                 }
                 break;
             case 67:
                 {
-                alt28=6;
+                alt27=6;
                 }
                 break;
             case 68:
                 {
-                alt28=7;
+                alt27=7;
                 }
                 break;
             case 69:
                 {
-                alt28=8;
+                alt27=8;
                 }
                 break;
             case 70:
                 {
-                alt28=9;
+                alt27=9;
                 }
                 break;
             default:
                 NoViableAltException nvae =
-                    new NoViableAltException("", 28, 0, input);
+                    new NoViableAltException("", 27, 0, input);
 
                 throw nvae;
             }
 
-            switch (alt28) {
+            switch (alt27) {
                 case 1 :
                     {
 
@@ -5282,22 +5271,22 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
         try {
             {
-            int alt29=2;
-            int LA29_0 = input.LA(1);
+            int alt28=2;
+            int LA28_0 = input.LA(1);
 
-            if ( (LA29_0==62) ) {
-                alt29=1;
+            if ( (LA28_0==62) ) {
+                alt28=1;
             }
-            else if ( (LA29_0==63) ) {
-                alt29=2;
+            else if ( (LA28_0==63) ) {
+                alt28=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 29, 0, input);
+                    new NoViableAltException("", 28, 0, input);
 
                 throw nvae;
             }
-            switch (alt29) {
+            switch (alt28) {
                 case 1 :
                     {
                     kw=(Token)match(input,62,FOLLOW_2); 
@@ -5436,22 +5425,22 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
         try {
             {
-            int alt30=2;
-            int LA30_0 = input.LA(1);
+            int alt29=2;
+            int LA29_0 = input.LA(1);
 
-            if ( (LA30_0==65) ) {
-                alt30=1;
+            if ( (LA29_0==65) ) {
+                alt29=1;
             }
-            else if ( (LA30_0==66) ) {
-                alt30=2;
+            else if ( (LA29_0==66) ) {
+                alt29=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 30, 0, input);
+                    new NoViableAltException("", 29, 0, input);
 
                 throw nvae;
             }
-            switch (alt30) {
+            switch (alt29) {
                 case 1 :
                     {
                     kw=(Token)match(input,65,FOLLOW_2); 
@@ -5741,7 +5730,7 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
     static final String dfa_3s = "\1\5\1\uffff\2\23\2\uffff\2\4\2\0\2\uffff";
     static final String dfa_4s = "\1\65\1\uffff\2\23\2\uffff\2\4\2\0\2\uffff";
     static final String dfa_5s = "\1\uffff\1\5\2\uffff\1\2\1\4\4\uffff\1\1\1\3";
-    static final String dfa_6s = "\1\1\7\uffff\1\0\1\2\2\uffff}>";
+    static final String dfa_6s = "\1\0\7\uffff\1\2\1\1\2\uffff}>";
     static final String[] dfa_7s = {
             "\1\1\13\uffff\1\1\1\2\1\uffff\1\3\11\1\1\uffff\1\1\1\uffff\1\1\1\uffff\1\1\1\4\1\5\2\1\5\uffff\1\1\4\uffff\1\1\2\uffff\1\1",
             "",
@@ -5786,21 +5775,6 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA12_8 = input.LA(1);
-
-                         
-                        int index12_8 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getBasicFaultEventAccess().getUnorderedGroup_2(), 0) ) {s = 10;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getBasicFaultEventAccess().getUnorderedGroup_2()) ) {s = 1;}
-
-                         
-                        input.seek(index12_8);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 1 : 
                         int LA12_0 = input.LA(1);
 
                          
@@ -5821,7 +5795,7 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
                         input.seek(index12_0);
                         if ( s>=0 ) return s;
                         break;
-                    case 2 : 
+                    case 1 : 
                         int LA12_9 = input.LA(1);
 
                          
@@ -5834,6 +5808,21 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
                          
                         input.seek(index12_9);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 2 : 
+                        int LA12_8 = input.LA(1);
+
+                         
+                        int index12_8 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getBasicFaultEventAccess().getUnorderedGroup_2(), 0) ) {s = 10;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getBasicFaultEventAccess().getUnorderedGroup_2()) ) {s = 1;}
+
+                         
+                        input.seek(index12_8);
                         if ( s>=0 ) return s;
                         break;
             }
@@ -5940,7 +5929,7 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
     static final String dfa_17s = "\1\5\1\uffff\2\23\7\uffff\2\4\2\0\2\uffff";
     static final String dfa_18s = "\1\65\1\uffff\2\23\7\uffff\2\4\2\0\2\uffff";
     static final String dfa_19s = "\1\uffff\1\12\2\uffff\1\2\1\3\1\4\1\5\1\6\1\7\1\11\4\uffff\1\1\1\10";
-    static final String dfa_20s = "\1\2\14\uffff\1\0\1\1\2\uffff}>";
+    static final String dfa_20s = "\1\0\14\uffff\1\2\1\1\2\uffff}>";
     static final String[] dfa_21s = {
             "\1\1\13\uffff\1\1\1\2\1\uffff\1\3\11\1\1\uffff\1\1\1\uffff\1\1\1\uffff\1\1\1\6\1\12\2\1\3\uffff\1\4\1\uffff\1\1\1\5\1\7\1\10\1\11\1\1\2\uffff\1\1",
             "",
@@ -5990,36 +5979,6 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA19_13 = input.LA(1);
-
-                         
-                        int index19_13 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getBasicAttackStepAccess().getUnorderedGroup_2(), 0) ) {s = 15;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getBasicAttackStepAccess().getUnorderedGroup_2()) ) {s = 1;}
-
-                         
-                        input.seek(index19_13);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 1 : 
-                        int LA19_14 = input.LA(1);
-
-                         
-                        int index19_14 = input.index();
-                        input.rewind();
-                        s = -1;
-                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getBasicAttackStepAccess().getUnorderedGroup_2(), 7) ) {s = 16;}
-
-                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getBasicAttackStepAccess().getUnorderedGroup_2()) ) {s = 1;}
-
-                         
-                        input.seek(index19_14);
-                        if ( s>=0 ) return s;
-                        break;
-                    case 2 : 
                         int LA19_0 = input.LA(1);
 
                          
@@ -6048,6 +6007,36 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
 
                          
                         input.seek(index19_0);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 1 : 
+                        int LA19_14 = input.LA(1);
+
+                         
+                        int index19_14 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getBasicAttackStepAccess().getUnorderedGroup_2(), 7) ) {s = 16;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getBasicAttackStepAccess().getUnorderedGroup_2()) ) {s = 1;}
+
+                         
+                        input.seek(index19_14);
+                        if ( s>=0 ) return s;
+                        break;
+                    case 2 : 
+                        int LA19_13 = input.LA(1);
+
+                         
+                        int index19_13 = input.index();
+                        input.rewind();
+                        s = -1;
+                        if ( getUnorderedGroupHelper().canSelect(grammarAccess.getBasicAttackStepAccess().getUnorderedGroup_2(), 0) ) {s = 15;}
+
+                        else if ( getUnorderedGroupHelper().canLeave(grammarAccess.getBasicAttackStepAccess().getUnorderedGroup_2()) ) {s = 1;}
+
+                         
+                        input.seek(index19_13);
                         if ( s>=0 ) return s;
                         break;
             }
@@ -6098,7 +6087,7 @@ public class InternalAttackFaultTreeParser extends AbstractInternalAntlrParser {
     public static final BitSet FOLLOW_37 = new BitSet(new long[]{0x0000000000000400L});
     public static final BitSet FOLLOW_38 = new BitSet(new long[]{0x0000000000000200L});
     public static final BitSet FOLLOW_39 = new BitSet(new long[]{0x0027E8FABF160000L});
-    public static final BitSet FOLLOW_40 = new BitSet(new long[]{0x002C20CABF060002L});
+    public static final BitSet FOLLOW_40 = new BitSet(new long[]{0x0008000000000000L});
     public static final BitSet FOLLOW_41 = new BitSet(new long[]{0x0000000000000030L});
     public static final BitSet FOLLOW_42 = new BitSet(new long[]{0x0010000000000002L});
     public static final BitSet FOLLOW_43 = new BitSet(new long[]{0x0040000000800000L});

@@ -215,7 +215,7 @@ public class AttackTreeHandling {
 			if (props.getProperty().getKey().toLowerCase().trim().equals("lifecycle_state")) {
 				isLifecycle = true;
 
-				if (props.getProperty().getKey().toLowerCase().trim().equals("inactive")) {
+				if (props.getProperty().getValue().replace("\"", "").toLowerCase().trim().equals("inactive")) {
 					return false;
 				} else {
 					return true;

@@ -181,7 +181,7 @@ public class DefinitionMethods {
 			for(Object param: match.getParameterValues()) {
 				if(param instanceof DeploymentElement) {
 					DeploymentElement deploymentElement = (DeploymentElement) param;
-					if(deploymentElement.getName().equals(name) || deploymentElement.getDefinition() !=null)
+					if(deploymentElement.getName().equals(name) && deploymentElement.getDefinition() !=null)
 					defList.add(deploymentElement.getDefinition());
 				}
 			}

@@ -408,7 +408,7 @@ public class ExtendAttackFaultTree {
 	private void checkAdversaryInTheMiddleAttack(AFTAttackEvent aftAttackevent, String attackTypeDescription,
 			int curDepth, ArrayList<AFTSubTreeElements> aftSubTreeElementsList) {
 		if ((aftAttackevent.getLinkedDataflowElement() != null)
-				|| aftAttackevent.getLinkedDataflowElement() instanceof Channel) {
+				&& aftAttackevent.getLinkedDataflowElement() instanceof Channel) {
 			// get the channel definition from the deployment
 			ArrayList<String> outParameters = new ArrayList<String>();
 			outParameters.add("channelDeployment");

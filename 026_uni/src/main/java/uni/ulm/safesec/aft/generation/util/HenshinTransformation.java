@@ -14,6 +14,7 @@ import org.eclipse.emf.henshin.interpreter.Match;
 import org.eclipse.emf.henshin.interpreter.RuleApplication;
 import org.eclipse.emf.henshin.interpreter.impl.EGraphImpl;
 import org.eclipse.emf.henshin.interpreter.impl.EngineImpl;
+import org.eclipse.emf.henshin.interpreter.impl.MatchImpl;
 import org.eclipse.emf.henshin.interpreter.impl.RuleApplicationImpl;
 import org.eclipse.emf.henshin.interpreter.util.InterpreterUtil;
 import org.eclipse.emf.henshin.model.Rule;
@@ -172,7 +173,11 @@ public class HenshinTransformation {
 	public ArrayList<Match> findAllMatchesUtilRule(RuleApplicationDefinition definition,EGraph graph) {
 		ArrayList<Match> matches = new ArrayList<Match>();
 		Rule henshinRule = (Rule) utilModule.getUnit(definition.getRuleName());
-		matches = (ArrayList<Match>) InterpreterUtil.findAllMatches(engine, henshinRule, graph, null);
+		Match partialMatch = new MatchImpl(henshinRule);
+		for (Map.Entry<String, Object> parameter : definition.getParameters().entrySet()) {
+			partialMatch.setParameterValue(henshinRule.getParameter(parameter.getKey()), parameter.getValue());
+		}
+		matches = (ArrayList<Match>) InterpreterUtil.findAllMatches(engine, henshinRule, graph, partialMatch);
 		return matches;
 	}
 	

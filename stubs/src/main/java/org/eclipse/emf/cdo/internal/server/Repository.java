@@ -9,12 +9,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import org.eclipse.emf.cdo.common.CDOCommonRepository;
 import org.eclipse.emf.cdo.common.branch.CDOBranch;
+import org.eclipse.emf.cdo.common.branch.CDOBranchHandler;
 import org.eclipse.emf.cdo.common.branch.CDOBranchManager;
 import org.eclipse.emf.cdo.common.branch.CDOBranchPoint;
+import org.eclipse.emf.cdo.common.branch.CDOBranchPointRange;
 import org.eclipse.emf.cdo.common.branch.CDOBranchVersion;
 import org.eclipse.emf.cdo.common.commit.CDOCommitInfoManager;
 import org.eclipse.emf.cdo.common.id.CDOID;
@@ -22,22 +26,29 @@ import org.eclipse.emf.cdo.common.model.CDOPackageRegistry;
 import org.eclipse.emf.cdo.common.revision.CDOList;
 import org.eclipse.emf.cdo.common.revision.CDORevision;
 import org.eclipse.emf.cdo.common.revision.CDORevisionFactory;
+import org.eclipse.emf.cdo.common.revision.CDORevisionHandler;
 import org.eclipse.emf.cdo.common.revision.CDORevisionManager;
 import org.eclipse.emf.cdo.eresource.EresourcePackage;
 import org.eclipse.emf.cdo.internal.common.branch.CDOBranchImpl;
 import org.eclipse.emf.cdo.internal.common.model.CDOPackageRegistryImpl;
 import org.eclipse.emf.cdo.internal.common.revision.CDORevisionImpl;
 import org.eclipse.emf.cdo.server.IStore;
+import org.eclipse.emf.cdo.spi.common.branch.InternalCDOBranchManager.BranchLoader5;
 import org.eclipse.emf.cdo.spi.common.model.InternalCDOPackageUnit;
 import org.eclipse.emf.cdo.spi.common.revision.InternalCDORevision;
 import org.eclipse.emf.cdo.spi.common.revision.InternalCDORevisionDelta;
+import org.eclipse.emf.cdo.spi.common.revision.InternalCDORevisionManager.RevisionLoader3;
+import org.eclipse.emf.cdo.spi.common.revision.InternalCDORevisionManager.RevisionLoader4;
+import org.eclipse.emf.cdo.spi.common.revision.RevisionInfo;
 import org.eclipse.emf.cdo.spi.server.InternalCommitContext;
 import org.eclipse.emf.cdo.spi.server.InternalRepository;
 import org.eclipse.emf.cdo.spi.server.InternalSessionManager;
 import org.eclipse.emf.cdo.spi.server.InternalStore;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.net4j.util.collection.Pair;
 import org.eclipse.net4j.util.lifecycle.Lifecycle;
 import org.eclipse.net4j.util.om.monitor.OMMonitor;
 
@@ -46,7 +57,7 @@ import org.eclipse.net4j.util.om.monitor.OMMonitor;
  * IDs, rejects changes made against outdated versions, refuses two nodes of one name in a folder, and writes new
  * revisions at the commit's time stamp.
  */
-public class Repository extends Lifecycle implements InternalRepository
+public class Repository extends Lifecycle implements InternalRepository, RevisionLoader3, RevisionLoader4, BranchLoader5
 {
   private final String name;
 
@@ -215,6 +226,7 @@ public class Repository extends Lifecycle implements InternalRepository
   @Override
   protected void doActivate() throws Exception
   {
+    store.open(this);
     if (store.getRootResourceID() == null)
     {
       long timeStamp = nextTimeStamp();
@@ -375,6 +387,108 @@ public class Repository extends Lifecycle implements InternalRepository
         throw new IllegalStateException("Duplicate resource node in folder: " + child.getResourceNodeName());
       }
     }
+  }
+
+  @Override
+  protected void doDeactivate() throws Exception
+  {
+    store.close();
+  }
+
+  @Override
+  public List<RevisionInfo> loadRevisions(List<RevisionInfo> infos, CDOBranchPoint branchPoint, int referenceChunk, int prefetchDepth,
+      boolean prefetchLockStates)
+  {
+    for (RevisionInfo info : infos)
+    {
+      info.setResult(store.readRevision(info.getID(), branchPoint.getTimeStamp()));
+    }
+
+    return null;
+  }
+
+  @Override
+  public List<RevisionInfo> loadRevisions(List<RevisionInfo> infos, CDOBranchPoint branchPoint, CDORevisionManager.Request.Config config)
+  {
+    return loadRevisions(infos, branchPoint, config.getReferenceChunk(), config.getPrefetchDepth(), config.isPrefetchLockStates());
+  }
+
+  @Override
+  public InternalCDORevision loadRevisionByVersion(CDOID id, CDOBranchVersion branchVersion, int referenceChunk)
+  {
+    throw new UnsupportedOperationException("Revisions are read by time stamp");
+  }
+
+  @Override
+  public InternalCDORevision loadRevisionByVersion(CDOID id, CDOBranchVersion branchVersion, CDORevisionManager.Request.Config config)
+  {
+    return loadRevisionByVersion(id, branchVersion, config.getReferenceChunk());
+  }
+
+  @Override
+  public void handleRevisions(EClass eClass, CDOBranch branch, boolean exactBranch, long timeStamp, boolean exactTime, CDORevisionHandler handler)
+  {
+    throw new UnsupportedOperationException("Revisions are read by object");
+  }
+
+  @Override
+  public CDOBranchPointRange loadObjectLifetime(CDOID id, CDOBranchPoint branchPoint)
+  {
+    throw new UnsupportedOperationException("Revisions are read by time stamp");
+  }
+
+  @Override
+  public Pair<Integer, Long> createBranch(int branchID, BranchInfo branchInfo)
+  {
+    throw new UnsupportedOperationException("Only the main branch exists");
+  }
+
+  @Override
+  public BranchInfo loadBranch(int branchID)
+  {
+    return branchID == mainBranch.getID() ? new BranchInfo(mainBranch.getName(), -1, mainBranch.getBase().getTimeStamp()) : null;
+  }
+
+  @Override
+  public SubBranchInfo[] loadSubBranches(int branchID)
+  {
+    return new SubBranchInfo[0];
+  }
+
+  @Override
+  public int loadBranches(int startID, int endID, CDOBranchHandler branchHandler)
+  {
+    if (startID <= mainBranch.getID() && (endID <= 0 || mainBranch.getID() <= endID))
+    {
+      branchHandler.handleBranch(mainBranch);
+      return 1;
+    }
+
+    return 0;
+  }
+
+  @Override
+  public void renameBranch(int branchID, String oldName, String newName)
+  {
+    throw new UnsupportedOperationException("Only the main branch exists");
+  }
+
+  @Override
+  public CDOBranchPoint changeTag(AtomicInteger modCount, String oldName, String newName, CDOBranchPoint branchPoint)
+  {
+    throw new UnsupportedOperationException("Tags are not kept");
+  }
+
+  @Override
+  public void loadTags(String name, Consumer<BranchInfo> handler)
+  {
+    // Tags are not kept: there is none to hand over.
+  }
+
+  @Override
+  public CDOBranch[] deleteBranches(int branchID, OMMonitor monitor)
+  {
+    throw new UnsupportedOperationException("Only the main branch exists");
   }
 
   @Override

@@ -27,4 +27,13 @@ public interface InternalStore extends IStore
   public long getLastCommitTime();
 
   public void setLastCommitTime(long timeStamp);
+
+  /** Called as the repository activates, before it reads anything. */
+  public default void open(InternalRepository repository)
+  {
+  }
+
+  public default void close()
+  {
+  }
 }

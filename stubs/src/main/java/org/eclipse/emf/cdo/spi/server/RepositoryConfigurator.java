@@ -32,6 +32,7 @@ import org.w3c.dom.Element;
  *     &lt;property name="supportingAudits" value="true"/&gt;
  *     &lt;store type="mem"/&gt;
  *     &lt;package file="model.ecore"/&gt;        (initial packages, relative to the file)
+ *     &lt;package class="x.y.ZPackage"/&gt;      (or a generated package, by its interface)
  *     &lt;rest .../&gt;                           (any other element: a configurator extension of that name)
  *   &lt;/repository&gt;
  * &lt;/server&gt;
@@ -82,7 +83,8 @@ public class RepositoryConfigurator
     List<EPackage> packages = new ArrayList<>();
     for (Tree packageConfig : config.children("package"))
     {
-      packages.add(loadPackage(new File(baseDir, packageConfig.attribute("file"))));
+      String generated = packageConfig.attribute("class");
+      packages.add(generated != null ? generatedPackage(generated) : loadPackage(new File(baseDir, packageConfig.attribute("file"))));
     }
 
     repository.setInitialPackages(packages.toArray(new EPackage[packages.size()]));
@@ -98,6 +100,18 @@ public class RepositoryConfigurator
 
     repository.activate();
     return repository;
+  }
+
+  private static EPackage generatedPackage(String packageInterface)
+  {
+    try
+    {
+      return (EPackage)Class.forName(packageInterface).getField("eINSTANCE").get(null);
+    }
+    catch (ReflectiveOperationException ex)
+    {
+      throw new IllegalArgumentException("Not a generated package: " + packageInterface, ex);
+    }
   }
 
   private static EPackage loadPackage(File file)

@@ -43,7 +43,8 @@ import org.eclipse.emf.henshin.model.Rule;
  * value of its reference; an attribute matches a literal, or binds (or compares with) the parameter
  * it names. With injective matching, distinct nodes take distinct objects, and the unmapped nodes of
  * a nested condition take none of the objects matched outside it. NOT, AND and OR combine nested
- * conditions.
+ * conditions. An object in another resource that a matched object of the graph refers to along an edge
+ * is matched as part of the graph.
  */
 public class EngineImpl implements Engine {
 
@@ -129,7 +130,7 @@ public class EngineImpl implements Engine {
 			Node node = order.get(i);
 			boolean pre = prebound.contains(node);
 			for (EObject candidate : candidates(node, map)) {
-				if (!graph.contains(candidate) || node.getType() == null || !node.getType().isInstance(candidate)
+				if (!(graph.contains(candidate) || linkedFromGraph(node, map, candidate)) || node.getType() == null || !node.getType().isInstance(candidate)
 						|| (!pre && injective && used.contains(candidate))) {
 					continue;
 				}
@@ -242,6 +243,18 @@ public class EngineImpl implements Engine {
 				}
 			}
 			return graph.getDomain(node.getType(), false);
+		}
+
+		/** Whether a matched object of the graph refers along an edge of the node to the candidate in another resource. */
+		private boolean linkedFromGraph(Node node, Map<Node, EObject> map, EObject candidate) {
+			for (Edge edge : node.getIncoming()) {
+				EObject source = map.get(edge.getSource());
+				if (source != null && graph.contains(source) && source.eResource() != candidate.eResource()
+						&& values(source, edge.getType()).contains(candidate)) {
+					return true;
+				}
+			}
+			return false;
 		}
 
 		private boolean edgesMatch(Node node, Map<Node, EObject> map) {

@@ -56,7 +56,7 @@ public final class RemoteServer
         dataSource.setPassword(password);
       }
 
-      IMappingStrategy mappingStrategy = CDODBUtil.createHorizontalMappingStrategy();
+      IMappingStrategy mappingStrategy = CDODBUtil.createHorizontalMappingStrategy(false);
       IDBAdapter dbAdapter = new PostgreSQLAdapter();
       IDBConnectionProvider connectionProvider = dbAdapter.createConnectionProvider(dataSource);
       IStore store = CDODBUtil.createStore(mappingStrategy, dbAdapter, connectionProvider);

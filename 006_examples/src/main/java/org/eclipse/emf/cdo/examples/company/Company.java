@@ -1,0 +1,13 @@
+package org.eclipse.emf.cdo.examples.company;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface Company extends EObject
+{
+  String getName();
+
+  void setName(String value);
+
+  EList<Category> getCategories();
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for org.eclipse.emf.cdo.tests.model1.Category (the model repository framework's test harness), written for the callers in this code base.
+ */
+package org.eclipse.emf.cdo.tests.model1;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface Category extends EObject
+{
+  public EList<Product1> getProducts();
+
+  public EList<Product1> getTopProducts();
+}
