@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import org.eclipse.emf.cdo.examples.plain.client.RemoteClient;
 import org.eclipse.emf.cdo.examples.server.ServerApplication;
 import org.eclipse.net4j.util.XMLConfiguration;
+import org.eclipse.net4j.util.container.ContainerUtil;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -50,15 +51,11 @@ class ConfiguredWebSocketServerExtensionTest
   @Test
   void wssNeedsAKeyStore(@TempDir Path dir) throws Exception
   {
-    assumeNoKeyStore();
+    org.junit.jupiter.api.Assumptions.assumeTrue(System.getProperty("javax.net.ssl.keyStore") == null);
     Path config = Files.writeString(dir.resolve("server.xml"), "<server><acceptor type=\"wss\" name=\"cdo\"/></server>");
     ConfiguredWebSocketServerExtension extension = new ConfiguredWebSocketServerExtension();
+    extension.setContainer(ContainerUtil.createInitializedContainer());
     assertThrows(IllegalStateException.class, () -> extension.start(new XMLConfiguration(config.toFile())));
-  }
-
-  private static void assumeNoKeyStore()
-  {
-    org.junit.jupiter.api.Assumptions.assumeTrue(System.getProperty("javax.net.ssl.keyStore") == null);
   }
 
   private static String client(String address) throws Exception
