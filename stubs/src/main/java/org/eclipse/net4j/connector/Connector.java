@@ -6,7 +6,6 @@ package org.eclipse.net4j.connector;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -55,9 +54,9 @@ public abstract class Connector extends Lifecycle implements IConnector
     return bytes.toByteArray();
   }
 
-  public static Object[] read(InputStream in) throws IOException
+  public static Object[] fromBytes(byte[] bytes) throws IOException
   {
-    ObjectInputStream objects = new ObjectInputStream(in);
+    ObjectInputStream objects = new ObjectInputStream(new ByteArrayInputStream(bytes));
     objects.setObjectInputFilter(PLAIN_VALUES);
     try
     {
@@ -67,10 +66,5 @@ public abstract class Connector extends Lifecycle implements IConnector
     {
       throw new IOException(ex);
     }
-  }
-
-  public static Object[] fromBytes(byte[] bytes) throws IOException
-  {
-    return read(new ByteArrayInputStream(bytes));
   }
 }
