@@ -2,5 +2,5 @@
 package org.eclipse.emf.compare;
 
 public enum DifferenceState {
-    UNRESOLVED, MERGED, DISCARDED
+    UNRESOLVED, MERGED
 }

@@ -20,11 +20,6 @@ public class Match {
         protected void didAdd(int index, Match match) {
             match.parent = Match.this;
         }
-
-        @Override
-        protected void didRemove(int index, Match match) {
-            match.parent = null;
-        }
     };
 
     private final EList<Diff> differences = new BasicInternalEList<>(Diff.class) {
@@ -77,10 +72,5 @@ public class Match {
             top = top.parent;
         }
         return top.comparison;
-    }
-
-    @Override
-    public String toString() {
-        return "Match[" + left + " | " + right + " | " + origin + "]";
     }
 }

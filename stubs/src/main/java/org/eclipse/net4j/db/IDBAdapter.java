@@ -8,8 +8,6 @@ import javax.sql.DataSource;
 /** The dialect of a database product. */
 public interface IDBAdapter
 {
-  public String getName();
-
   /** The column type for text of any length. */
   public String getTextType();
 

@@ -12,7 +12,6 @@ import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
@@ -112,8 +111,7 @@ public class SysmlPackage extends EPackageImpl {
         }
 
         Object get(String name) {
-            EStructuralFeature f = eClass().getEStructuralFeature(name);
-            return eGet(f);
+            return eGet(eClass().getEStructuralFeature(name));
         }
 
         @Override

@@ -14,8 +14,6 @@ public interface CDOSession extends AutoCloseable
 
   public CDOTransaction openTransaction();
 
-  public boolean isClosed();
-
   @Override
   public void close();
 }

@@ -50,7 +50,7 @@ public class DefaultDiffEngine {
         for (EStructuralFeature feature : changed.eClass().getEAllStructuralFeatures()) {
             if (!other.eClass().getEAllStructuralFeatures().contains(feature)
                     || (feature instanceof EAttribute ? filter.isIgnoredAttribute((EAttribute) feature)
-                            : filter.isIgnoredReference(match, (EReference) feature))) {
+                            : filter.isIgnoredReference((EReference) feature))) {
                 continue;
             }
             if (!feature.isMany()) {

@@ -1,7 +1,6 @@
 // Stand-in for the model comparison library (org.eclipse.emf.compare), written from the callers in 004_merge.
 package org.eclipse.emf.compare.diff;
 
-import org.eclipse.emf.compare.Match;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -12,7 +11,7 @@ public class FeatureFilter {
         return attribute.isDerived() || attribute.isTransient();
     }
 
-    public boolean isIgnoredReference(Match match, EReference reference) {
+    public boolean isIgnoredReference(EReference reference) {
         return reference.isDerived() || reference.isTransient() || reference.isContainer();
     }
 

@@ -38,7 +38,6 @@ public abstract class AbstractMerger implements IMerger {
         this.ranking = ranking;
     }
 
-    @Override
     public Registry getRegistry() {
         return registry;
     }

@@ -3,9 +3,8 @@ package org.eclipse.emf.compare.merge;
 
 import org.eclipse.emf.common.util.Monitor;
 import org.eclipse.emf.compare.Diff;
-import org.eclipse.emf.compare.DifferenceState;
 
-/** Merges every unresolved difference, in order, with the registry's merger for it. */
+/** Merges every difference, in order, with the registry's merger for it (which skips those already merged). */
 public class BatchMerger {
     private final IMerger.Registry registry;
 
@@ -15,17 +14,13 @@ public class BatchMerger {
 
     public void copyAllLeftToRight(Iterable<? extends Diff> differences, Monitor monitor) {
         for (Diff diff : differences) {
-            if (diff.getState() == DifferenceState.UNRESOLVED) {
-                registry.getHighestRankingMerger(diff).copyLeftToRight(diff, monitor);
-            }
+            registry.getHighestRankingMerger(diff).copyLeftToRight(diff, monitor);
         }
     }
 
     public void copyAllRightToLeft(Iterable<? extends Diff> differences, Monitor monitor) {
         for (Diff diff : differences) {
-            if (diff.getState() == DifferenceState.UNRESOLVED) {
-                registry.getHighestRankingMerger(diff).copyRightToLeft(diff, monitor);
-            }
+            registry.getHighestRankingMerger(diff).copyRightToLeft(diff, monitor);
         }
     }
 }

@@ -15,8 +15,6 @@ public interface IMerger {
 
     void setRanking(int ranking);
 
-    Registry getRegistry();
-
     void setRegistry(Registry registry);
 
     void copyLeftToRight(Diff target, Monitor monitor);

@@ -186,14 +186,14 @@ public class ReferenceChangeMerger extends AbstractMerger {
             @Override
             public EObject get(Object key) {
                 EObject copy = super.get(key);
-                Match match = copy == null && comparison != null && key instanceof EObject ? comparison.getMatch((EObject) key) : null;
+                Match match = copy == null && key instanceof EObject ? comparison.getMatch((EObject) key) : null;
                 return match == null ? copy : targetSide(match, rightToLeft);
             }
         };
         EObject copy = copier.copy(referenceObject);
         copier.copyReferences();
         for (Map.Entry<EObject, EObject> entry : copier.entrySet()) {
-            Match match = comparison == null ? null : comparison.getMatch(entry.getKey());
+            Match match = comparison.getMatch(entry.getKey());
             if (match != null && targetSide(match, rightToLeft) == null) {
                 setTargetSide(match, rightToLeft, entry.getValue());
             }

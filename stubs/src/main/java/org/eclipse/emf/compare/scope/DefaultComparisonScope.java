@@ -1,29 +1,29 @@
 // Stand-in for the model comparison library (org.eclipse.emf.compare), written from the callers in 004_merge.
 package org.eclipse.emf.compare.scope;
 
-import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.ecore.EObject;
 
-/** What to compare: a left, a right and an optional common origin (objects, resources or resource sets). */
+/** What to compare: a left, a right and an optional common origin (model objects, each with its contents). */
 public class DefaultComparisonScope {
-    private final Notifier left;
-    private final Notifier right;
-    private final Notifier origin;
+    private final EObject left;
+    private final EObject right;
+    private final EObject origin;
 
-    public DefaultComparisonScope(Notifier left, Notifier right, Notifier origin) {
+    public DefaultComparisonScope(EObject left, EObject right, EObject origin) {
         this.left = left;
         this.right = right;
         this.origin = origin;
     }
 
-    public Notifier getLeft() {
+    public EObject getLeft() {
         return left;
     }
 
-    public Notifier getRight() {
+    public EObject getRight() {
         return right;
     }
 
-    public Notifier getOrigin() {
+    public EObject getOrigin() {
         return origin;
     }
 }

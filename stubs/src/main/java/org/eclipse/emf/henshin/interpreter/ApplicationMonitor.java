@@ -4,8 +4,6 @@
  */
 package org.eclipse.emf.henshin.interpreter;
 
-/** Is told of each step of a unit application; may be null where an application takes one. */
+/** Watches unit applications; may be null where an application takes one. */
 public interface ApplicationMonitor {
-
-	void notifyExecute(UnitApplication application, boolean success);
 }

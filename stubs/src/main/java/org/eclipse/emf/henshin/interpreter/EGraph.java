@@ -22,6 +22,6 @@ public interface EGraph extends Collection<EObject> {
 	/** The objects of the graph that no other object of the graph contains. */
 	List<EObject> getRoots();
 
-	/** The objects of the graph of the type; strict: of exactly that type, else also of its subtypes. */
-	List<EObject> getDomain(EClass type, boolean strict);
+	/** The objects of the graph of the type or its subtypes. */
+	List<EObject> getDomain(EClass type);
 }

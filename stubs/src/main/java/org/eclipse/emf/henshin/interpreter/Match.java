@@ -9,7 +9,6 @@ import java.util.List;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.henshin.model.Node;
 import org.eclipse.emf.henshin.model.Parameter;
-import org.eclipse.emf.henshin.model.Rule;
 
 /**
  * A (partial) match of a rule: the objects of its nodes and the values of its parameters. A node
@@ -17,13 +16,7 @@ import org.eclipse.emf.henshin.model.Rule;
  */
 public interface Match {
 
-	Rule getRule();
-
 	EObject getNodeTarget(Node node);
-
-	void setNodeTarget(Node node, EObject target);
-
-	List<EObject> getNodeTargets();
 
 	Object getParameterValue(Parameter parameter);
 
@@ -31,7 +24,4 @@ public interface Match {
 
 	/** The values of the rule's parameters, in the order of the parameters (unset ones left out). */
 	List<Object> getParameterValues();
-
-	/** Whether every node of the rule's left-hand side has an object. */
-	boolean isComplete();
 }

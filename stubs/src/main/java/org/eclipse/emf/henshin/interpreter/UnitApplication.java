@@ -4,20 +4,8 @@
  */
 package org.eclipse.emf.henshin.interpreter;
 
-import org.eclipse.emf.henshin.model.Unit;
-
 /** One application of a unit (or rule) to a graph, with parameter values in and out. */
 public interface UnitApplication {
-
-	Unit getUnit();
-
-	void setUnit(Unit unit);
-
-	EGraph getEGraph();
-
-	void setEGraph(EGraph graph);
-
-	Object getParameterValue(String name);
 
 	void setParameterValue(String name, Object value);
 

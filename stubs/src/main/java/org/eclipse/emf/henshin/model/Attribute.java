@@ -10,9 +10,6 @@ import org.eclipse.emf.ecore.EObject;
 public interface Attribute extends EObject {
 
 	EAttribute getType();
-	void setType(EAttribute type);
 	/** A literal of the attribute's type, a quoted string, or the name of a parameter of the rule. */
 	String getValue();
-	void setValue(String value);
-	Node getNode();
 }

@@ -15,5 +15,4 @@ public interface Edge extends EObject {
 	void setTarget(Node target);
 	EReference getType();
 	void setType(EReference type);
-	Graph getGraph();
 }

@@ -4,7 +4,6 @@
  */
 package org.eclipse.emf.henshin.model;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EReference;
@@ -17,7 +16,6 @@ public interface HenshinFactory extends EFactory {
 	Module createModule();
 	/** A rule with an empty LHS and RHS. */
 	Rule createRule();
-	Rule createRule(String name);
 	IndependentUnit createIndependentUnit();
 	SequentialUnit createSequentialUnit();
 	PriorityUnit createPriorityUnit();
@@ -29,8 +27,6 @@ public interface HenshinFactory extends EFactory {
 	Node createNode(Graph graph, EClass type, String name);
 	/** An edge between the two nodes; the caller adds it to a graph's edges. */
 	Edge createEdge(Node source, Node target, EReference type);
-	/** An attribute of the given type and value, added to the node. */
-	Attribute createAttribute(Node node, EAttribute type, String value);
 	Mapping createMapping(Node origin, Node image);
 	Parameter createParameter(String name);
 	ParameterMapping createParameterMapping();

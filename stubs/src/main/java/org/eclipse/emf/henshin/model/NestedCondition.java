@@ -13,5 +13,4 @@ public interface NestedCondition extends Formula {
 	/** Mappings from the nodes of the host graph to the nodes of the conclusion. */
 	EList<Mapping> getMappings();
 	boolean isNAC();
-	boolean isPAC();
 }

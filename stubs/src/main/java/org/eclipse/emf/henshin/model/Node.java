@@ -14,7 +14,6 @@ public interface Node extends NamedElement {
 	EList<Attribute> getAttributes();
 	EList<Edge> getOutgoing();
 	EList<Edge> getIncoming();
-	Graph getGraph();
 	/** The attribute of this type, or null. */
 	Attribute getAttribute(org.eclipse.emf.ecore.EAttribute type);
 }

@@ -10,5 +10,4 @@ public interface Parameter extends NamedElement {
 
 	EClassifier getType();
 	void setType(EClassifier type);
-	Unit getUnit();
 }

@@ -16,5 +16,4 @@ public interface Rule extends Unit {
 	boolean isCheckDangling();
 	void setCheckDangling(boolean value);
 	boolean isInjectiveMatching();
-	void setInjectiveMatching(boolean value);
 }

@@ -12,7 +12,6 @@ public interface Unit extends NamedElement {
 	/** The parameter of this name, or null. */
 	Parameter getParameter(String name);
 	EList<ParameterMapping> getParameterMappings();
-	Module getModule();
 	/** The sub-units of this unit; with deep, their sub-units too (each once). */
 	EList<Unit> getSubUnits(boolean deep);
 }

@@ -8,12 +8,6 @@ import org.eclipse.net4j.db.IDBAdapter;
 public class H2Adapter implements IDBAdapter
 {
   @Override
-  public String getName()
-  {
-    return "h2";
-  }
-
-  @Override
   public String getTextType()
   {
     return "CHARACTER VARYING";

@@ -8,12 +8,6 @@ import org.eclipse.net4j.db.IDBAdapter;
 public class PostgreSQLAdapter implements IDBAdapter
 {
   @Override
-  public String getName()
-  {
-    return "postgresql";
-  }
-
-  @Override
   public String getTextType()
   {
     return "TEXT";

@@ -7,6 +7,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -78,14 +79,10 @@ public class TCPAcceptor extends Lifecycle implements ITCPAcceptor
     ServerProtocol protocol = new ServerProtocol(container);
     try (socket)
     {
-      DataOutputStream out = new DataOutputStream(socket.getOutputStream());
       InputStream in = socket.getInputStream();
       while (!serverSocket.isClosed())
       {
-        byte[] answer = Connector.toBytes(protocol.handle(readFrame(in)));
-        out.writeInt(answer.length);
-        out.write(answer);
-        out.flush();
+        writeFrame(socket.getOutputStream(), protocol.handle(readFrame(in)));
       }
     }
     catch (IOException ex)
@@ -96,6 +93,15 @@ public class TCPAcceptor extends Lifecycle implements ITCPAcceptor
     {
       protocol.handle(new Object[] { "close" });
     }
+  }
+
+  static void writeFrame(OutputStream out, Object value) throws IOException
+  {
+    byte[] bytes = Connector.toBytes(value);
+    DataOutputStream data = new DataOutputStream(out);
+    data.writeInt(bytes.length);
+    data.write(bytes);
+    data.flush();
   }
 
   static Object[] readFrame(InputStream in) throws IOException

@@ -3,7 +3,6 @@
  */
 package org.eclipse.net4j.internal.tcp;
 
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.Socket;
 
@@ -42,11 +41,7 @@ public class TCPConnector extends Connector implements ITCPConnector
   @Override
   protected Object[] exchange(Object[] message) throws IOException
   {
-    DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-    byte[] bytes = toBytes(message);
-    out.writeInt(bytes.length);
-    out.write(bytes);
-    out.flush();
+    TCPAcceptor.writeFrame(socket.getOutputStream(), message);
     return TCPAcceptor.readFrame(socket.getInputStream());
   }
 }

@@ -15,19 +15,8 @@ public class ContainerEventAdapter<E> implements IListener
     if (event instanceof IContainerEvent<?>)
     {
       IContainerEvent<E> e = (IContainerEvent<E>)event;
-      if (e.isAdded())
-      {
-        onAdded(e.getSource(), e.getDeltaElement());
-      }
-      else
-      {
-        onRemoved(e.getSource(), e.getDeltaElement());
-      }
+      onRemoved(e.getSource(), e.getDeltaElement());
     }
-  }
-
-  protected void onAdded(IContainer<E> container, E element)
-  {
   }
 
   protected void onRemoved(IContainer<E> container, E element)

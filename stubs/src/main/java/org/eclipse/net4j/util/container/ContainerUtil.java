@@ -9,14 +9,9 @@ public final class ContainerUtil
   {
   }
 
-  public static IManagedContainer createContainer()
-  {
-    return new ManagedContainer();
-  }
-
   public static IManagedContainer createInitializedContainer()
   {
-    IManagedContainer container = createContainer();
+    IManagedContainer container = new ManagedContainer();
     container.activate();
     return container;
   }

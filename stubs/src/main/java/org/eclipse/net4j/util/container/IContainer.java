@@ -7,5 +7,4 @@ import org.eclipse.net4j.util.event.INotifier;
 
 public interface IContainer<E> extends INotifier
 {
-  public E[] getElements();
 }

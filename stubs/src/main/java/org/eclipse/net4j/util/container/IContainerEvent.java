@@ -11,6 +11,4 @@ public interface IContainerEvent<E> extends IEvent
   public IContainer<E> getSource();
 
   public E getDeltaElement();
-
-  public boolean isAdded();
 }

@@ -67,8 +67,6 @@ public class ManagedContainer extends Lifecycle implements IManagedContainer
     {
       elements.put(List.of(productGroup, factoryType, name), element);
     }
-
-    fireContainerEvent(element, true);
   }
 
   @Override
@@ -82,7 +80,7 @@ public class ManagedContainer extends Lifecycle implements IManagedContainer
 
     if (element != null)
     {
-      fireContainerEvent(element, false);
+      fireRemovedEvent(element);
     }
 
     return element;
@@ -101,12 +99,6 @@ public class ManagedContainer extends Lifecycle implements IManagedContainer
     }
 
     return result.toArray();
-  }
-
-  @Override
-  public synchronized Object[] getElements()
-  {
-    return elements.values().toArray();
   }
 
   @Override
@@ -139,7 +131,7 @@ public class ManagedContainer extends Lifecycle implements IManagedContainer
     }
   }
 
-  private void fireContainerEvent(Object element, boolean added)
+  private void fireRemovedEvent(Object element)
   {
     fireEvent(new IContainerEvent<Object>()
     {
@@ -153,12 +145,6 @@ public class ManagedContainer extends Lifecycle implements IManagedContainer
       public Object getDeltaElement()
       {
         return element;
-      }
-
-      @Override
-      public boolean isAdded()
-      {
-        return added;
       }
     });
   }

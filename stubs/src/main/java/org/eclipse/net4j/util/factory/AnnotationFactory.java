@@ -81,17 +81,12 @@ public class AnnotationFactory<T> extends TreeFactory
 
   private static Object convert(Class<?> type, String value)
   {
-    if (type == int.class || type == Integer.class)
+    if (type == int.class)
     {
       return Integer.parseInt(value.trim());
     }
 
-    if (type == long.class || type == Long.class)
-    {
-      return Long.parseLong(value.trim());
-    }
-
-    if (type == boolean.class || type == Boolean.class)
+    if (type == boolean.class)
     {
       return Boolean.parseBoolean(value.trim());
     }

@@ -14,6 +14,6 @@ public interface ILifecycleEvent extends IEvent
 
   public enum Kind
   {
-    ABOUT_TO_ACTIVATE, ACTIVATED, ABOUT_TO_DEACTIVATE, DEACTIVATED
+    ACTIVATED, ABOUT_TO_DEACTIVATE
   }
 }

@@ -21,7 +21,6 @@ public class Lifecycle extends Notifier implements ILifecycle
     try
     {
       doBeforeActivate();
-      fire(ILifecycleEvent.Kind.ABOUT_TO_ACTIVATE);
       doActivate();
     }
     catch (RuntimeException ex)
@@ -58,7 +57,6 @@ public class Lifecycle extends Notifier implements ILifecycle
 
       try
       {
-        doBeforeDeactivate();
         doDeactivate();
       }
       catch (Exception ex)
@@ -71,7 +69,6 @@ public class Lifecycle extends Notifier implements ILifecycle
       }
     }
 
-    fire(ILifecycleEvent.Kind.DEACTIVATED);
     return null;
   }
 
@@ -102,10 +99,6 @@ public class Lifecycle extends Notifier implements ILifecycle
   }
 
   protected void doActivate() throws Exception
-  {
-  }
-
-  protected void doBeforeDeactivate() throws Exception
   {
   }
 

@@ -16,24 +16,14 @@ public class LifecycleEventAdapter implements IListener
       ILifecycleEvent e = (ILifecycleEvent)event;
       switch (e.getKind())
       {
-        case ABOUT_TO_ACTIVATE:
-          onAboutToActivate(e.getSource());
-          break;
         case ACTIVATED:
           onActivated(e.getSource());
           break;
         case ABOUT_TO_DEACTIVATE:
           onAboutToDeactivate(e.getSource());
           break;
-        case DEACTIVATED:
-          onDeactivated(e.getSource());
-          break;
       }
     }
-  }
-
-  protected void onAboutToActivate(ILifecycle lifecycle)
-  {
   }
 
   protected void onActivated(ILifecycle lifecycle)
@@ -41,10 +31,6 @@ public class LifecycleEventAdapter implements IListener
   }
 
   protected void onAboutToDeactivate(ILifecycle lifecycle)
-  {
-  }
-
-  protected void onDeactivated(ILifecycle lifecycle)
   {
   }
 }

@@ -37,14 +37,9 @@ public final class OMBundle
     logger = new OMLogger(bundleID);
   }
 
-  public String getBundleID()
-  {
-    return bundleID;
-  }
-
   public OMTracer tracer(String name)
   {
-    return new OMTracer(bundleID + "." + name);
+    return new OMTracer();
   }
 
   public OMLogger logger()

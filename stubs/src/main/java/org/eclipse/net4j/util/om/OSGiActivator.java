@@ -3,18 +3,10 @@
  */
 package org.eclipse.net4j.util.om;
 
-/** Outside OSGi nothing activates a bundle; this only keeps the bundle it was made for. */
+/** Outside OSGi nothing activates a bundle. */
 public class OSGiActivator
 {
-  private final OMBundle bundle;
-
   public OSGiActivator(OMBundle bundle)
   {
-    this.bundle = bundle;
-  }
-
-  public OMBundle getOMBundle()
-  {
-    return bundle;
   }
 }

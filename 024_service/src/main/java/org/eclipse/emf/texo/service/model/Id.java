@@ -20,9 +20,4 @@ public class Id {
   public int hashCode() {
     return Long.hashCode(value);
   }
-
-  @Override
-  public String toString() {
-    return "Id[" + value + "]";
-  }
 }

@@ -7,6 +7,5 @@ public interface CDOBranchChangedEvent
 {
   public enum ChangeKind
   {
-    CREATED, RENAMED, DELETED
   }
 }

@@ -5,7 +5,4 @@ package org.eclipse.emf.cdo.common.branch;
 
 public interface CDOBranchPointRange
 {
-  public CDOBranchPoint getStartPoint();
-
-  public CDOBranchPoint getEndPoint();
 }

@@ -3,7 +3,7 @@
  */
 package org.eclipse.emf.cdo.common.id;
 
-public interface CDOID extends Comparable<CDOID>
+public interface CDOID
 {
   public boolean isNull();
 
@@ -11,6 +11,6 @@ public interface CDOID extends Comparable<CDOID>
 
   public enum ObjectType
   {
-    LONG, STRING, UUID
+    LONG, UUID
   }
 }

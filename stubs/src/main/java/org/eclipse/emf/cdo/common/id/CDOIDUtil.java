@@ -102,12 +102,6 @@ public final class CDOIDUtil
     }
 
     @Override
-    public int compareTo(CDOID o)
-    {
-      return toString().compareTo(o.toString());
-    }
-
-    @Override
     public boolean equals(Object obj)
     {
       return obj instanceof Value && ((Value)obj).type == type && ((Value)obj).temporary == temporary

@@ -5,5 +5,4 @@ package org.eclipse.emf.cdo.common.revision;
 
 public interface CDORevisionHandler
 {
-  public boolean handleRevision(CDORevision revision);
 }

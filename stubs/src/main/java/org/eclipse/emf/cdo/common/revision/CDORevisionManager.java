@@ -17,25 +17,14 @@ public interface CDORevisionManager
   {
     public static final class Config
     {
-      private final LookupMode lookupMode;
-
       private final int prefetchDepth;
 
       private final boolean prefetchLockStates;
 
-      private final int referenceChunk;
-
       public Config(LookupMode lookupMode, int prefetchDepth, boolean prefetchLockStates, int referenceChunk)
       {
-        this.lookupMode = lookupMode;
         this.prefetchDepth = prefetchDepth;
         this.prefetchLockStates = prefetchLockStates;
-        this.referenceChunk = referenceChunk;
-      }
-
-      public LookupMode getLookupMode()
-      {
-        return lookupMode;
       }
 
       public int getPrefetchDepth()
@@ -48,14 +37,9 @@ public interface CDORevisionManager
         return prefetchLockStates;
       }
 
-      public int getReferenceChunk()
-      {
-        return referenceChunk;
-      }
-
       public enum LookupMode
       {
-        CACHE_ONLY, CACHE_THEN_LOADER
+        CACHE_THEN_LOADER
       }
     }
   }

@@ -5,15 +5,10 @@ package org.eclipse.emf.cdo.common.security;
 
 public enum CDOPermission
 {
-  NONE, READ, WRITE;
+  NONE, WRITE;
 
   public boolean isReadable()
   {
     return this != NONE;
-  }
-
-  public boolean isWritable()
-  {
-    return this == WRITE;
   }
 }

@@ -5,7 +5,5 @@ package org.eclipse.emf.cdo.common.util;
 
 public interface CDOQueryInfo
 {
-  public String getQueryLanguage();
-
   public String getQueryString();
 }

@@ -84,7 +84,7 @@ public class Repository extends Lifecycle implements InternalRepository, Revisio
     @Override
     public CDORevision getRevision(CDOID id, CDOBranchPoint branchPoint, Request.Config config)
     {
-      return getInternalStore().readRevision(id, branchPoint.getTimeStamp());
+      return store.readRevision(id, branchPoint.getTimeStamp());
     }
   };
 
@@ -103,7 +103,7 @@ public class Repository extends Lifecycle implements InternalRepository, Revisio
     }
   };
 
-  private final CDOCommitInfoManager commitInfoManager = (branch, loadOnDemand) -> getInternalStore().getLastCommitTime();
+  private final CDOCommitInfoManager commitInfoManager = (branch, loadOnDemand) -> Repository.this.store.getLastCommitTime();
 
   public Repository(String name, IStore store, Map<String, String> properties)
   {
@@ -114,11 +114,6 @@ public class Repository extends Lifecycle implements InternalRepository, Revisio
     mainBranch = new CDOBranchImpl(0, CDOBranch.MAIN_BRANCH_NAME, new CDOBranchImpl.Point(null, System.currentTimeMillis()));
     packageRegistry.putPackage(EresourcePackage.eINSTANCE);
     sessionManager.setRepository(this);
-  }
-
-  private InternalStore getInternalStore()
-  {
-    return store;
   }
 
   @Override
@@ -410,7 +405,7 @@ public class Repository extends Lifecycle implements InternalRepository, Revisio
   @Override
   public List<RevisionInfo> loadRevisions(List<RevisionInfo> infos, CDOBranchPoint branchPoint, CDORevisionManager.Request.Config config)
   {
-    return loadRevisions(infos, branchPoint, config.getReferenceChunk(), config.getPrefetchDepth(), config.isPrefetchLockStates());
+    return loadRevisions(infos, branchPoint, CDORevision.UNCHUNKED, config.getPrefetchDepth(), config.isPrefetchLockStates());
   }
 
   @Override
@@ -422,7 +417,7 @@ public class Repository extends Lifecycle implements InternalRepository, Revisio
   @Override
   public InternalCDORevision loadRevisionByVersion(CDOID id, CDOBranchVersion branchVersion, CDORevisionManager.Request.Config config)
   {
-    return loadRevisionByVersion(id, branchVersion, config.getReferenceChunk());
+    return loadRevisionByVersion(id, branchVersion, CDORevision.UNCHUNKED);
   }
 
   @Override
@@ -446,7 +441,7 @@ public class Repository extends Lifecycle implements InternalRepository, Revisio
   @Override
   public BranchInfo loadBranch(int branchID)
   {
-    return branchID == mainBranch.getID() ? new BranchInfo(mainBranch.getName(), -1, mainBranch.getBase().getTimeStamp()) : null;
+    return branchID == mainBranch.getID() ? new BranchInfo() : null;
   }
 
   @Override

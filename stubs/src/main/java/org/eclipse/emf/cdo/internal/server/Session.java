@@ -13,21 +13,13 @@ import org.eclipse.net4j.util.lifecycle.Lifecycle;
 /** A server session; without a security model every readable revision is writable. */
 public class Session extends Lifecycle implements InternalSession
 {
-  private final int sessionID;
-
   private final InternalRepository repository;
 
   private volatile String userID;
 
-  public Session(int sessionID, InternalRepository repository)
+  public Session(InternalRepository repository)
   {
-    this.sessionID = sessionID;
     this.repository = repository;
-  }
-
-  public int getSessionID()
-  {
-    return sessionID;
   }
 
   @Override

@@ -3,8 +3,6 @@
  */
 package org.eclipse.emf.cdo.internal.server;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import org.eclipse.emf.cdo.server.IPermissionManager;
 import org.eclipse.emf.cdo.spi.server.InternalRepository;
 import org.eclipse.emf.cdo.spi.server.InternalSession;
@@ -12,15 +10,9 @@ import org.eclipse.emf.cdo.spi.server.InternalSessionManager;
 
 public class SessionManager implements InternalSessionManager
 {
-  private final AtomicInteger lastSessionID = new AtomicInteger();
-
   private InternalRepository repository;
 
   private IPermissionManager permissionManager;
-
-  public SessionManager()
-  {
-  }
 
   @Override
   public IPermissionManager getPermissionManager()
@@ -42,7 +34,7 @@ public class SessionManager implements InternalSessionManager
   @Override
   public InternalSession openSession(Object protocol)
   {
-    Session session = new Session(lastSessionID.incrementAndGet(), repository);
+    Session session = new Session(repository);
     session.activate();
     return session;
   }

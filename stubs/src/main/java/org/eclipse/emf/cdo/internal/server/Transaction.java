@@ -36,6 +36,6 @@ public class Transaction extends Lifecycle implements InternalTransaction
   @Override
   public InternalCommitContext createCommitContext()
   {
-    return new TransactionCommitContext(this);
+    return new TransactionCommitContext();
   }
 }

@@ -14,14 +14,11 @@ import org.eclipse.emf.cdo.spi.common.model.InternalCDOPackageUnit;
 import org.eclipse.emf.cdo.spi.common.revision.InternalCDORevision;
 import org.eclipse.emf.cdo.spi.common.revision.InternalCDORevisionDelta;
 import org.eclipse.emf.cdo.spi.server.InternalCommitContext;
-import org.eclipse.emf.cdo.spi.server.InternalTransaction;
 import org.eclipse.emf.ecore.EClass;
 
 /** The changes of one commit, and its outcome once the repository has committed or rejected them. */
 public class TransactionCommitContext implements InternalCommitContext
 {
-  private final InternalTransaction transaction;
-
   private InternalCDOPackageUnit[] newPackageUnits = {};
 
   private InternalCDORevision[] newObjects = {};
@@ -34,24 +31,11 @@ public class TransactionCommitContext implements InternalCommitContext
 
   private final Map<CDOID, CDOID> idMappings = new LinkedHashMap<>();
 
-  private String commitComment;
-
   private String rollbackMessage;
 
   private Throwable failure;
 
   private CDOBranchPoint branchPoint;
-
-  public TransactionCommitContext(InternalTransaction transaction)
-  {
-    this.transaction = transaction;
-  }
-
-  @Override
-  public InternalTransaction getTransaction()
-  {
-    return transaction;
-  }
 
   @Override
   public void preWrite()
@@ -160,12 +144,7 @@ public class TransactionCommitContext implements InternalCommitContext
   @Override
   public void setCommitComment(String commitComment)
   {
-    this.commitComment = commitComment;
-  }
-
-  public String getCommitComment()
-  {
-    return commitComment;
+    // nothing here reads the comment
   }
 
   @Override

@@ -15,12 +15,7 @@ public final class CDODBUtil
   {
   }
 
-  /** A table per class, keeping the revisions' history. */
-  public static IMappingStrategy createHorizontalMappingStrategy()
-  {
-    return createHorizontalMappingStrategy(true);
-  }
-
+  /** A table per class; with auditing it keeps the revisions' history. */
   public static IMappingStrategy createHorizontalMappingStrategy(boolean auditing)
   {
     return () -> auditing;

@@ -16,8 +16,6 @@ import org.eclipse.emf.ecore.EClass;
 
 public interface InternalCommitContext extends IStoreAccessor.CommitContext
 {
-  public InternalTransaction getTransaction();
-
   public void preWrite();
 
   public void postCommit(boolean success);

@@ -9,17 +9,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.eclipse.emf.cdo.server.CDOServerUtil;
 import org.eclipse.emf.cdo.server.IRepository;
 import org.eclipse.emf.cdo.server.mem.MEMStore;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
+import org.eclipse.net4j.util.XMLConfiguration;
 import org.eclipse.net4j.util.collection.Tree;
 import org.eclipse.net4j.util.container.IManagedContainer;
 import org.w3c.dom.Element;
@@ -51,9 +49,7 @@ public class RepositoryConfigurator
 
   public List<IRepository> configure(File configFile) throws Exception
   {
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setExpandEntityReferences(false);
-    Element root = factory.newDocumentBuilder().parse(configFile).getDocumentElement();
+    Element root = new XMLConfiguration(configFile).getDocument().getDocumentElement();
     List<IRepository> repositories = new ArrayList<>();
     for (Tree config : new Tree(root).children("repository"))
     {
@@ -119,8 +115,7 @@ public class RepositoryConfigurator
     ResourceSetImpl resourceSet = new ResourceSetImpl();
     resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("ecore", new EcoreResourceFactoryImpl());
     Resource resource = resourceSet.getResource(URI.createFileURI(file.getAbsolutePath()), true);
-    EObject content = resource.getContents().get(0);
-    EPackage ePackage = (EPackage)content;
+    EPackage ePackage = (EPackage)resource.getContents().get(0);
     EPackage.Registry.INSTANCE.put(ePackage.getNsURI(), ePackage);
     return ePackage;
   }

@@ -84,7 +84,7 @@ public class IdentifierEObjectMatcher implements IEObjectMatcher {
         }
     }
 
-    private static Match newMatch(EObject left, EObject right, EObject origin) {
+    static Match newMatch(EObject left, EObject right, EObject origin) {
         Match match = CompareFactory.eINSTANCE.createMatch();
         match.setLeft(left);
         match.setRight(right);
@@ -127,7 +127,7 @@ public class IdentifierEObjectMatcher implements IEObjectMatcher {
             }
             Match match = byId.get(object.eIsProxy(), id);
             if (match == null) {
-                match = CompareFactory.eINSTANCE.createMatch();
+                match = newMatch(null, null, null);
                 byId.put(object.eIsProxy(), id, match);
                 matches.add(match);
             }

@@ -6,9 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.common.util.Monitor;
-import org.eclipse.emf.compare.CompareFactory;
 import org.eclipse.emf.compare.Comparison;
-import org.eclipse.emf.compare.Match;
 import org.eclipse.emf.ecore.EObject;
 
 /** Pairs each left object with the closest free object of the other sides, when close enough (distance at most 0.5). */
@@ -34,22 +32,15 @@ public class ProximityEObjectMatcher implements IEObjectMatcher {
         List<EObject> origins = new ArrayList<>();
         originEObjects.forEachRemaining(origins::add);
         while (leftEObjects.hasNext()) {
-            Match match = CompareFactory.eINSTANCE.createMatch();
-            match.setLeft(leftEObjects.next());
-            match.setRight(closest(comparison, match.getLeft(), rights));
-            match.setOrigin(closest(comparison, match.getLeft(), origins));
-            comparison.getMatches().add(match);
+            EObject left = leftEObjects.next();
+            comparison.getMatches().add(IdentifierEObjectMatcher.newMatch(left, closest(comparison, left, rights),
+                    closest(comparison, left, origins)));
         }
         for (EObject right : rights) {
-            Match match = CompareFactory.eINSTANCE.createMatch();
-            match.setRight(right);
-            match.setOrigin(closest(comparison, right, origins));
-            comparison.getMatches().add(match);
+            comparison.getMatches().add(IdentifierEObjectMatcher.newMatch(null, right, closest(comparison, right, origins)));
         }
         for (EObject origin : origins) {
-            Match match = CompareFactory.eINSTANCE.createMatch();
-            match.setOrigin(origin);
-            comparison.getMatches().add(match);
+            comparison.getMatches().add(IdentifierEObjectMatcher.newMatch(null, null, origin));
         }
     }
 

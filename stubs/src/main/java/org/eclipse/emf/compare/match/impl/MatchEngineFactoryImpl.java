@@ -2,22 +2,17 @@
 package org.eclipse.emf.compare.match.impl;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.compare.Comparison;
 import org.eclipse.emf.compare.Match;
 import org.eclipse.emf.compare.match.IComparisonFactory;
 import org.eclipse.emf.compare.match.IMatchEngine;
 import org.eclipse.emf.compare.match.eobject.IEObjectMatcher;
-import org.eclipse.emf.compare.scope.DefaultComparisonScope;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 
 /**
  * Match engines that hand every object of each side to the matcher, then hang each top-level match under the match
@@ -45,21 +40,13 @@ public class MatchEngineFactoryImpl implements IMatchEngine.Factory {
         };
     }
 
-    private static Iterator<? extends EObject> contents(Notifier notifier) {
+    private static Iterator<? extends EObject> contents(EObject root) {
         List<EObject> all = new ArrayList<>();
-        if (notifier instanceof EObject) {
-            all.add((EObject) notifier);
-            ((EObject) notifier).eAllContents().forEachRemaining(all::add);
-        } else if (notifier instanceof Resource) {
-            ((Resource) notifier).getAllContents().forEachRemaining(all::add);
-        } else if (notifier instanceof ResourceSet) {
-            ((ResourceSet) notifier).getAllContents().forEachRemaining(n -> {
-                if (n instanceof EObject) {
-                    all.add((EObject) n);
-                }
-            });
+        if (root != null) {
+            all.add(root);
+            root.eAllContents().forEachRemaining(all::add);
         }
-        return all.isEmpty() ? Collections.emptyIterator() : all.iterator();
+        return all.iterator();
     }
 
     private static void nest(Comparison comparison) {

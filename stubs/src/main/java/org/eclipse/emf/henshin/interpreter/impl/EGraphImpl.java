@@ -63,10 +63,10 @@ public class EGraphImpl extends LinkedHashSet<EObject> implements EGraph {
 		return roots;
 	}
 
-	public List<EObject> getDomain(EClass type, boolean strict) {
+	public List<EObject> getDomain(EClass type) {
 		List<EObject> domain = new ArrayList<EObject>();
 		for (EObject object : this) {
-			if (strict ? object.eClass() == type : type.isInstance(object)) {
+			if (type.isInstance(object)) {
 				domain.add(object);
 			}
 		}

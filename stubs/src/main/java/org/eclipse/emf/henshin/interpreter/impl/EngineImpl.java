@@ -242,7 +242,7 @@ public class EngineImpl implements Engine {
 							: Collections.<EObject>emptyList();
 				}
 			}
-			return graph.getDomain(node.getType(), false);
+			return graph.getDomain(node.getType());
 		}
 
 		/** Whether a matched object of the graph refers along an edge of the node to the candidate in another resource. */

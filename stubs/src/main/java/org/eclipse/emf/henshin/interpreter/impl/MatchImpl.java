@@ -34,14 +34,6 @@ public class MatchImpl implements Match {
 		this.resultMatch = resultMatch;
 	}
 
-	public Rule getRule() {
-		return rule;
-	}
-
-	public boolean isResultMatch() {
-		return resultMatch;
-	}
-
 	private Graph getGraph() {
 		return resultMatch ? rule.getRhs() : rule.getLhs();
 	}
@@ -56,10 +48,6 @@ public class MatchImpl implements Match {
 		} else {
 			nodeTargets.put(node, target);
 		}
-	}
-
-	public List<EObject> getNodeTargets() {
-		return new ArrayList<EObject>(nodeTargets.values());
 	}
 
 	public Object getParameterValue(Parameter parameter) {
@@ -87,14 +75,5 @@ public class MatchImpl implements Match {
 			}
 		}
 		return result;
-	}
-
-	public boolean isComplete() {
-		return nodeTargets.keySet().containsAll(getGraph().getNodes());
-	}
-
-	@Override
-	public String toString() {
-		return "Match of " + rule.getName() + ": " + nodeTargets.values() + " " + values.values();
 	}
 }

@@ -35,12 +35,6 @@ import org.eclipse.emf.henshin.model.Rule;
 public class RuleApplicationImpl extends UnitApplicationImpl implements RuleApplication {
 
 	private Match partialMatch;
-	private Match completeMatch;
-	private Match resultMatch;
-
-	public RuleApplicationImpl(Engine engine) {
-		super(engine);
-	}
 
 	public RuleApplicationImpl(Engine engine, EGraph graph, Rule rule, Match partialMatch) {
 		super(engine, graph, rule);
@@ -49,26 +43,6 @@ public class RuleApplicationImpl extends UnitApplicationImpl implements RuleAppl
 
 	public Rule getRule() {
 		return (Rule) unit;
-	}
-
-	public void setRule(Rule rule) {
-		this.unit = rule;
-	}
-
-	public Match getPartialMatch() {
-		return partialMatch;
-	}
-
-	public void setPartialMatch(Match match) {
-		this.partialMatch = match;
-	}
-
-	public Match getCompleteMatch() {
-		return completeMatch;
-	}
-
-	public Match getResultMatch() {
-		return resultMatch;
 	}
 
 	@Override
@@ -94,8 +68,7 @@ public class RuleApplicationImpl extends UnitApplicationImpl implements RuleAppl
 			chosen[0] = match;
 			return true;
 		});
-		completeMatch = chosen[0];
-		resultMatch = completeMatch == null ? null : apply(completeMatch);
+		Match resultMatch = chosen[0] == null ? null : apply(chosen[0]);
 		resultValues = null;
 		if (resultMatch != null) {
 			resultValues = new HashMap<String, Object>(parameterValues);
@@ -103,9 +76,6 @@ public class RuleApplicationImpl extends UnitApplicationImpl implements RuleAppl
 				Object value = resultMatch.getParameterValue(parameter);
 				resultValues.put(parameter.getName(), value);
 			}
-		}
-		if (monitor != null) {
-			monitor.notifyExecute(this, resultMatch != null);
 		}
 		return resultMatch != null;
 	}

@@ -34,34 +34,10 @@ public class UnitApplicationImpl implements UnitApplication {
 	protected final Map<String, Object> parameterValues = new HashMap<String, Object>();
 	protected Map<String, Object> resultValues;
 
-	public UnitApplicationImpl(Engine engine) {
-		this.engine = engine;
-	}
-
 	public UnitApplicationImpl(Engine engine, EGraph graph, Unit unit) {
 		this.engine = engine;
 		this.graph = graph;
 		this.unit = unit;
-	}
-
-	public Unit getUnit() {
-		return unit;
-	}
-
-	public void setUnit(Unit unit) {
-		this.unit = unit;
-	}
-
-	public EGraph getEGraph() {
-		return graph;
-	}
-
-	public void setEGraph(EGraph graph) {
-		this.graph = graph;
-	}
-
-	public Object getParameterValue(String name) {
-		return parameterValues.get(name);
 	}
 
 	public void setParameterValue(String name, Object value) {
@@ -73,10 +49,7 @@ public class UnitApplicationImpl implements UnitApplication {
 	}
 
 	public boolean execute(ApplicationMonitor monitor) {
-		resultValues = apply(unit, new HashMap<String, Object>(parameterValues), monitor);
-		if (monitor != null) {
-			monitor.notifyExecute(this, resultValues != null);
-		}
+		resultValues = apply(unit, new HashMap<String, Object>(parameterValues));
 		return resultValues != null;
 	}
 
@@ -85,21 +58,17 @@ public class UnitApplicationImpl implements UnitApplication {
 	}
 
 	/** The parameter values after applying the unit, or null if it failed. */
-	private Map<String, Object> apply(Unit unit, Map<String, Object> in, ApplicationMonitor monitor) {
+	private Map<String, Object> apply(Unit unit, Map<String, Object> in) {
 		if (unit instanceof Rule) {
 			RuleApplicationImpl application = new RuleApplicationImpl(engine, graph, (Rule) unit, null);
 			in.forEach(application::setParameterValue);
-			if (!application.execute(monitor)) {
-				return null;
-			}
-			Map<String, Object> out = new HashMap<String, Object>(in);
-			unit.getParameters().forEach(p -> out.put(p.getName(), application.getResultParameterValue(p.getName())));
-			return out;
+			application.execute(null);
+			return application.resultValues;
 		}
 		Map<String, Object> values = new HashMap<String, Object>(in);
 		if (unit instanceof SequentialUnit) {
 			for (Unit sub : ((SequentialUnit) unit).getSubUnits()) {
-				if (!applySub(unit, sub, values, monitor)) {
+				if (!applySub(unit, sub, values)) {
 					return null;
 				}
 			}
@@ -107,32 +76,32 @@ public class UnitApplicationImpl implements UnitApplication {
 		}
 		if (unit instanceof MultiUnit) {
 			for (Unit sub : ((MultiUnit) unit).getSubUnits()) {
-				if (applySub(unit, sub, values, monitor)) {
+				if (applySub(unit, sub, values)) {
 					return values;
 				}
 			}
 			return null;
 		}
 		if (unit instanceof LoopUnit) {
-			while (applySub(unit, ((LoopUnit) unit).getSubUnit(), values, monitor)) {
+			while (applySub(unit, ((LoopUnit) unit).getSubUnit(), values)) {
 				// until the sub-unit no longer applies
 			}
 			return values;
 		}
 		if (unit instanceof ConditionalUnit) {
 			ConditionalUnit conditional = (ConditionalUnit) unit;
-			if (applySub(unit, conditional.getIf(), values, monitor)) {
-				return applySub(unit, conditional.getThen(), values, monitor) ? values : null;
+			if (applySub(unit, conditional.getIf(), values)) {
+				return applySub(unit, conditional.getThen(), values) ? values : null;
 			}
 			if (conditional.getElse() == null) {
 				return values;
 			}
-			return applySub(unit, conditional.getElse(), values, monitor) ? values : null;
+			return applySub(unit, conditional.getElse(), values) ? values : null;
 		}
 		throw new IllegalArgumentException("Cannot apply " + unit);
 	}
 
-	private boolean applySub(Unit unit, Unit sub, Map<String, Object> values, ApplicationMonitor monitor) {
+	private boolean applySub(Unit unit, Unit sub, Map<String, Object> values) {
 		if (sub == null) {
 			return false;
 		}
@@ -143,7 +112,7 @@ public class UnitApplicationImpl implements UnitApplication {
 				in.put(mapping.getTarget().getName(), values.get(mapping.getSource().getName()));
 			}
 		}
-		Map<String, Object> out = apply(sub, in, monitor);
+		Map<String, Object> out = apply(sub, in);
 		if (out == null) {
 			return false;
 		}

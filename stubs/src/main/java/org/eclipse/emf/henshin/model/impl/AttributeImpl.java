@@ -14,8 +14,5 @@ public class AttributeImpl extends HenshinObjectImpl implements Attribute {
 	}
 
 	public EAttribute getType() { return get(HenshinPackageImpl.ATTRIBUTE_TYPE); }
-	public void setType(EAttribute type) { set(HenshinPackageImpl.ATTRIBUTE_TYPE, type); }
 	public String getValue() { return get(HenshinPackageImpl.ATTRIBUTE_VALUE); }
-	public void setValue(String value) { set(HenshinPackageImpl.ATTRIBUTE_VALUE, value); }
-	public Node getNode() { return eContainer() instanceof Node ? (Node) eContainer() : null; }
 }

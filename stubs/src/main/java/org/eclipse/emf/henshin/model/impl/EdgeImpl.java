@@ -19,5 +19,4 @@ public class EdgeImpl extends HenshinObjectImpl implements Edge {
 	public void setTarget(Node target) { set(HenshinPackageImpl.TARGET, target); }
 	public EReference getType() { return get(HenshinPackageImpl.EDGE_TYPE); }
 	public void setType(EReference type) { set(HenshinPackageImpl.EDGE_TYPE, type); }
-	public Graph getGraph() { return eContainer() instanceof Graph ? (Graph) eContainer() : null; }
 }

@@ -4,7 +4,6 @@
  */
 package org.eclipse.emf.henshin.model.impl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -48,12 +47,6 @@ public class HenshinFactoryImpl extends EFactoryImpl implements HenshinFactory {
 		return rule;
 	}
 
-	public Rule createRule(String name) {
-		Rule rule = createRule();
-		rule.setName(name);
-		return rule;
-	}
-
 	public IndependentUnit createIndependentUnit() { return new IndependentUnitImpl(); }
 	public SequentialUnit createSequentialUnit() { return new SequentialUnitImpl(); }
 	public PriorityUnit createPriorityUnit() { return new PriorityUnitImpl(); }
@@ -83,16 +76,6 @@ public class HenshinFactoryImpl extends EFactoryImpl implements HenshinFactory {
 		edge.setTarget(target);
 		edge.setType(type);
 		return edge;
-	}
-
-	public Attribute createAttribute(Node node, EAttribute type, String value) {
-		Attribute attribute = new AttributeImpl();
-		attribute.setType(type);
-		attribute.setValue(value);
-		if (node != null) {
-			node.getAttributes().add(attribute);
-		}
-		return attribute;
 	}
 
 	public Mapping createMapping(Node origin, Node image) {

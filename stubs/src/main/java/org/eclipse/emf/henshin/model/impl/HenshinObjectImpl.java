@@ -40,9 +40,4 @@ public abstract class HenshinObjectImpl extends DynamicEObjectImpl {
 	public void setName(String name) {
 		set(HenshinPackageImpl.NAME, name);
 	}
-
-	@Override
-	public String toString() {
-		return eClass().getName() + (eClass().getEAllStructuralFeatures().contains(HenshinPackageImpl.NAME) ? " " + getName() : "");
-	}
 }

@@ -17,5 +17,4 @@ public class NestedConditionImpl extends HenshinObjectImpl implements NestedCond
 	public void setConclusion(Graph conclusion) { set(HenshinPackageImpl.CONCLUSION, conclusion); }
 	public EList<Mapping> getMappings() { return list(HenshinPackageImpl.CONDITION_MAPPINGS); }
 	public boolean isNAC() { return eContainer() instanceof Not; }
-	public boolean isPAC() { return !isNAC(); }
 }

@@ -20,7 +20,6 @@ public class NodeImpl extends HenshinObjectImpl implements Node {
 	public EList<Attribute> getAttributes() { return list(HenshinPackageImpl.ATTRIBUTES); }
 	public EList<Edge> getOutgoing() { return list(HenshinPackageImpl.OUTGOING); }
 	public EList<Edge> getIncoming() { return list(HenshinPackageImpl.INCOMING); }
-	public Graph getGraph() { return eContainer() instanceof Graph ? (Graph) eContainer() : null; }
 	public Attribute getAttribute(EAttribute type) {
 		for (Attribute attribute : getAttributes()) {
 			if (attribute.getType() == type) return attribute;

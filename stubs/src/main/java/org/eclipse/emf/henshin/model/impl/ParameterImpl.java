@@ -15,5 +15,4 @@ public class ParameterImpl extends HenshinObjectImpl implements Parameter {
 
 	public EClassifier getType() { return get(HenshinPackageImpl.PARAMETER_TYPE); }
 	public void setType(EClassifier type) { set(HenshinPackageImpl.PARAMETER_TYPE, type); }
-	public Unit getUnit() { return eContainer() instanceof Unit ? (Unit) eContainer() : null; }
 }

@@ -23,6 +23,5 @@ public class RuleImpl extends UnitImpl implements Rule {
 	public boolean isCheckDangling() { return (Boolean) eGet(HenshinPackageImpl.CHECK_DANGLING); }
 	public void setCheckDangling(boolean value) { set(HenshinPackageImpl.CHECK_DANGLING, value); }
 	public boolean isInjectiveMatching() { return (Boolean) eGet(HenshinPackageImpl.INJECTIVE_MATCHING); }
-	public void setInjectiveMatching(boolean value) { set(HenshinPackageImpl.INJECTIVE_MATCHING, value); }
 	protected List<Unit> directSubUnits() { return Collections.emptyList(); }
 }

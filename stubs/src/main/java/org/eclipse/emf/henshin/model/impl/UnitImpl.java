@@ -9,7 +9,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.UniqueEList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.henshin.model.*;
-import org.eclipse.emf.henshin.model.Module;
 
 public abstract class UnitImpl extends HenshinObjectImpl implements Unit {
 
@@ -25,7 +24,6 @@ public abstract class UnitImpl extends HenshinObjectImpl implements Unit {
 		return null;
 	}
 	public EList<ParameterMapping> getParameterMappings() { return list(HenshinPackageImpl.PARAMETER_MAPPINGS); }
-	public Module getModule() { return eContainer() instanceof Module ? (Module) eContainer() : null; }
 	/** The direct sub-units. */
 	protected abstract List<Unit> directSubUnits();
 	public EList<Unit> getSubUnits(boolean deep) {

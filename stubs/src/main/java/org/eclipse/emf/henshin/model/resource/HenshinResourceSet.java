@@ -32,10 +32,6 @@ public class HenshinResourceSet extends ResourceSetImpl {
 				new XMIResourceFactoryImpl());
 	}
 
-	public HenshinResourceSet() {
-		this("");
-	}
-
 	/** A path relative to the base directory (or an absolute one, or a URI) as a URI. */
 	protected URI toURI(String path) {
 		if (path.contains(":/") && !new File(path).isAbsolute()) {
@@ -60,10 +56,6 @@ public class HenshinResourceSet extends ResourceSetImpl {
 			}
 		}
 		return null;
-	}
-
-	public Module getModule(String path) {
-		return getModule(path, false);
 	}
 
 	public void saveEObject(EObject object, String path) {

@@ -66,8 +66,7 @@ public abstract class CDOSessionImpl implements CDONet4jSession
     return new CDOViewImpl(this, true, 0L);
   }
 
-  @Override
-  public boolean isClosed()
+  boolean isClosed()
   {
     return closed;
   }

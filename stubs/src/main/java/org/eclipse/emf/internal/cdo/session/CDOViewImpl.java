@@ -21,7 +21,6 @@ import org.eclipse.emf.cdo.eresource.CDOResource;
 import org.eclipse.emf.cdo.eresource.EresourcePackage;
 import org.eclipse.emf.cdo.internal.common.revision.CDORevisionCodec;
 import org.eclipse.emf.cdo.internal.common.revision.CDORevisionImpl;
-import org.eclipse.emf.cdo.session.CDOSession;
 import org.eclipse.emf.cdo.spi.common.revision.InternalCDORevision;
 import org.eclipse.emf.cdo.transaction.CDOTransaction;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -67,12 +66,6 @@ public class CDOViewImpl implements CDOTransaction
     this.writable = writable;
     this.timeStamp = timeStamp;
     root = CDORevisionCodec.id(session.call("root"));
-  }
-
-  @Override
-  public CDOSession getSession()
-  {
-    return session;
   }
 
   private InternalCDORevision read(CDOID id)
@@ -454,12 +447,6 @@ public class CDOViewImpl implements CDOTransaction
     }
 
     return true;
-  }
-
-  @Override
-  public boolean isClosed()
-  {
-    return closed;
   }
 
   @Override

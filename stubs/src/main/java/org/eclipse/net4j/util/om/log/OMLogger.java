@@ -3,9 +3,6 @@
  */
 package org.eclipse.net4j.util.om.log;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
-
 /** Writes log records of one bundle to standard error. */
 public class OMLogger
 {
@@ -18,12 +15,10 @@ public class OMLogger
 
   public void error(String message, Throwable t)
   {
-    StringWriter trace = new StringWriter();
+    System.err.println("[ERROR " + bundleID + "] " + message);
     if (t != null)
     {
-      t.printStackTrace(new PrintWriter(trace));
+      t.printStackTrace();
     }
-
-    System.err.println("[ERROR " + bundleID + "] " + message + System.lineSeparator() + trace);
   }
 }

@@ -10,23 +10,6 @@ public class Monitor implements OMMonitor
 {
   private static final Timer TIMER = new Timer("monitor-timer", true);
 
-  private volatile boolean canceled;
-
-  public Monitor()
-  {
-  }
-
-  @Override
-  public boolean isCanceled()
-  {
-    return canceled;
-  }
-
-  public void cancel()
-  {
-    canceled = true;
-  }
-
   /** Runs the task on a shared daemon timer, first after <code>delay</code> ms, then every <code>period</code> ms. */
   public static TimerTask scheduleAtFixedRate(Runnable runnable, long delay, long period)
   {

@@ -5,5 +5,4 @@ package org.eclipse.net4j.util.om.monitor;
 
 public interface OMMonitor
 {
-  public boolean isCanceled();
 }

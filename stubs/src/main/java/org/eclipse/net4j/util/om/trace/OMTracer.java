@@ -3,18 +3,7 @@
  */
 package org.eclipse.net4j.util.om.trace;
 
-/** A named debug switch of a bundle, on when the system property <code>bundleID.name</code> is true. */
+/** A debug switch of a bundle; nothing here asks it. */
 public class OMTracer
 {
-  private final String name;
-
-  public OMTracer(String name)
-  {
-    this.name = name;
-  }
-
-  public boolean isEnabled()
-  {
-    return Boolean.getBoolean(name);
-  }
 }

@@ -7,10 +7,9 @@ import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.syson.sysml.Element;
 
 /**
- * 匹配用的元素 ID：SysML 元素的 elementId，其次 EcoreUtil.getID；都没有时用 EcoreUtil.generateUUID 分配一个临时 ID
+ * 匹配用的元素 ID：EcoreUtil.getID（SysML 元素即 elementId）；没有时用 EcoreUtil.generateUUID 分配一个临时 ID
  * （只记在本函数中，同一元素每次得到同一个 ID，不写回模型）。null 的 ID 为 null。
  */
 public class ElementIDFunction implements Function<EObject, String> {
@@ -23,10 +22,7 @@ public class ElementIDFunction implements Function<EObject, String> {
         if (input == null) {
             return null;
         }
-        String id = input instanceof Element element ? element.getElementId() : null;
-        if (id == null) {
-            id = EcoreUtil.getID(input);
-        }
+        String id = EcoreUtil.getID(input);
         if (id == null) {
             id = generatedIds.computeIfAbsent(input, e -> EcoreUtil.generateUUID());
         }

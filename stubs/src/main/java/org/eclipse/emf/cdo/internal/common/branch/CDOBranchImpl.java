@@ -3,8 +3,6 @@
  */
 package org.eclipse.emf.cdo.internal.common.branch;
 
-import java.util.Objects;
-
 import org.eclipse.emf.cdo.common.branch.CDOBranch;
 import org.eclipse.emf.cdo.common.branch.CDOBranchPoint;
 import org.eclipse.emf.cdo.common.branch.CDOBranchVersion;
@@ -120,19 +118,6 @@ public final class CDOBranchImpl implements CDOBranch
     public int getVersion()
     {
       return version;
-    }
-
-    @Override
-    public boolean equals(Object obj)
-    {
-      return obj instanceof CDOBranchVersion && ((CDOBranchVersion)obj).getBranch() == branch
-          && ((CDOBranchVersion)obj).getVersion() == version;
-    }
-
-    @Override
-    public int hashCode()
-    {
-      return Objects.hash(branch, version);
     }
   }
 }

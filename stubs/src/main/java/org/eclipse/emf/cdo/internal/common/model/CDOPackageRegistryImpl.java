@@ -29,7 +29,7 @@ public final class CDOPackageRegistryImpl extends EPackageRegistryImpl implement
     }
 
     EPackage topLevel = top;
-    InternalCDOPackageUnit unit = new InternalCDOPackageUnit()
+    return new InternalCDOPackageUnit()
     {
       private State state = get(topLevel.getNsURI()) == topLevel ? State.LOADED : State.NEW;
 
@@ -63,7 +63,6 @@ public final class CDOPackageRegistryImpl extends EPackageRegistryImpl implement
         return topLevel.hashCode();
       }
     };
-    return unit;
   }
 
   /** Adds a package with its sub-packages. */

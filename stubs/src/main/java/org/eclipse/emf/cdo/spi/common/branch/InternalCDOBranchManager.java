@@ -19,56 +19,10 @@ public interface InternalCDOBranchManager
   {
     public static final class BranchInfo
     {
-      private final String name;
-
-      private final int baseBranchID;
-
-      private final long baseTimeStamp;
-
-      public BranchInfo(String name, int baseBranchID, long baseTimeStamp)
-      {
-        this.name = name;
-        this.baseBranchID = baseBranchID;
-        this.baseTimeStamp = baseTimeStamp;
-      }
-
-      public String getName()
-      {
-        return name;
-      }
-
-      public int getBaseBranchID()
-      {
-        return baseBranchID;
-      }
-
-      public long getBaseTimeStamp()
-      {
-        return baseTimeStamp;
-      }
     }
 
     public static final class SubBranchInfo
     {
-      private final int id;
-
-      private final String name;
-
-      public SubBranchInfo(int id, String name)
-      {
-        this.id = id;
-        this.name = name;
-      }
-
-      public int getID()
-      {
-        return id;
-      }
-
-      public String getName()
-      {
-        return name;
-      }
     }
   }
 

@@ -12,10 +12,6 @@ public class ShowToastMessageAction {
         this.projectId = projectId;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public String getProjectId() {
         return projectId;
     }

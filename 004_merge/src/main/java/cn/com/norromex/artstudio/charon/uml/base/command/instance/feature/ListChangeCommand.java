@@ -56,7 +56,7 @@ public class ListChangeCommand extends AbstractCommand {
         final boolean atIndex = index >= 0 && index < list.size() && Objects.equals(list.get(index), value);
         switch (changeKind) {
             case ADD_LITERAL -> {
-                final int i = indexSupplier != null ? indexSupplier.get() : index;
+                final int i = indexSupplier.get();
                 list.add(i >= 0 && i <= list.size() ? i : list.size(), value);
             }
             case REMOVE_LITERAL -> {
@@ -120,7 +120,7 @@ public class ListChangeCommand extends AbstractCommand {
             return this;
         }
 
-        /** 执行时取添加索引，优先于 {@link #index(int)} */
+        /** 执行时取添加索引 */
         public Builder indexSupplier(Supplier<Integer> indexSupplier) {
             this.indexSupplier = indexSupplier;
             return this;
