@@ -3,56 +3,5 @@
  */
 package uni.ulm.safesec.deployment.serializer;
 
-import com.google.inject.Inject;
-import java.util.List;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.xtext.IGrammarAccess;
-import org.eclipse.xtext.RuleCall;
-import org.eclipse.xtext.nodemodel.INode;
-import org.eclipse.xtext.serializer.analysis.GrammarAlias.AbstractElementAlias;
-import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynTransition;
-import org.eclipse.xtext.serializer.sequencer.AbstractSyntacticSequencer;
-import uni.ulm.safesec.deployment.services.DeploymentGrammarAccess;
-
-@SuppressWarnings("all")
-public class DeploymentSyntacticSequencer extends AbstractSyntacticSequencer {
-
-	protected DeploymentGrammarAccess grammarAccess;
-	
-	@Inject
-	protected void init(IGrammarAccess access) {
-		grammarAccess = (DeploymentGrammarAccess) access;
-	}
-	
-	@Override
-	protected String getUnassignedRuleCallToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		if (ruleCall.getRule() == grammarAccess.getDEPENDS_ONRule())
-			return getDEPENDS_ONToken(semanticObject, ruleCall, node);
-		else if (ruleCall.getRule() == grammarAccess.getEXECUTESRule())
-			return getEXECUTESToken(semanticObject, ruleCall, node);
-		return "";
-	}
-	
-	protected String getDEPENDS_ONToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		if (node != null)
-			return getTokenText(node);
-		return "=";
-	}
-	
-	protected String getEXECUTESToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		if (node != null)
-			return getTokenText(node);
-		return "executes";
-	}
-	
-	@Override
-	protected void emitUnassignedTokens(EObject semanticObject, ISynTransition transition, INode fromNode, INode toNode) {
-		if (transition.getAmbiguousSyntaxes().isEmpty()) return;
-		List<INode> transitionNodes = collectNodes(fromNode, toNode);
-		for (AbstractElementAlias syntax : transition.getAmbiguousSyntaxes()) {
-			List<INode> syntaxNodes = getNodesFor(transitionNodes, syntax);
-			acceptNodes(getLastNavigableState(), syntaxNodes);
-		}
-	}
-
+public class DeploymentSyntacticSequencer extends AbstractDeploymentSyntacticSequencer {
 }

@@ -1,6 +1,0 @@
-package uni.ulm.safesec.faultTree;
-
-
-public interface Events extends FaultTreeModel
-{
-} // Events

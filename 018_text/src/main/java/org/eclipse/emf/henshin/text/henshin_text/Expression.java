@@ -1,7 +1,0 @@
-package org.eclipse.emf.henshin.text.henshin_text;
-
-import org.eclipse.emf.ecore.EObject;
-
-public interface Expression extends EObject
-{
-} // Expression

@@ -1,6 +1,0 @@
-package org.eclipse.emf.henshin.text.scoping;
-
-import org.eclipse.xtext.scoping.impl.DelegatingScopeProvider;
-
-public abstract class AbstractHenshin_textScopeProvider extends DelegatingScopeProvider {
-}

@@ -1,6 +1,0 @@
-package org.eclipse.emf.refactor.examples.simpleWebModel;
-
-
-public interface DataPage extends DynamicPage
-{
-} // DataPage

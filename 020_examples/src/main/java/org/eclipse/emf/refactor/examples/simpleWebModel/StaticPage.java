@@ -1,6 +1,0 @@
-package org.eclipse.emf.refactor.examples.simpleWebModel;
-
-
-public interface StaticPage extends Page
-{
-} // StaticPage

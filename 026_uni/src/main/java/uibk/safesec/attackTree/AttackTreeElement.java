@@ -1,6 +1,0 @@
-package uibk.safesec.attackTree;
-
-
-public interface AttackTreeElement extends AttackTreeModel
-{
-} // AttackTreeElement

@@ -1,6 +1,0 @@
-package uni.ulm.safesec.dataflow.dataflow;
-
-
-public interface Channel extends DataflowElement
-{
-} // Channel
