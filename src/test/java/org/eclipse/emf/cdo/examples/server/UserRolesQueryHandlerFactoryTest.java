@@ -11,11 +11,16 @@ import org.eclipse.emf.cdo.security.Role;
 import org.eclipse.emf.cdo.security.User;
 import org.eclipse.emf.cdo.server.CDOServerUtil;
 import org.eclipse.emf.cdo.server.IQueryContext;
+import org.eclipse.emf.cdo.server.IQueryHandler;
 import org.eclipse.emf.cdo.server.IRepository;
 import org.eclipse.emf.cdo.server.ISession;
 import org.eclipse.emf.cdo.server.IView;
 import org.eclipse.emf.cdo.server.mem.MEMStore;
 import org.eclipse.emf.cdo.server.security.SecurityManagerUtil;
+import org.eclipse.emf.cdo.spi.server.QueryHandlerFactory;
+import org.eclipse.net4j.util.container.ContainerUtil;
+import org.eclipse.net4j.util.container.IManagedContainer;
+import org.eclipse.net4j.util.om.OMPlatform;
 import org.junit.jupiter.api.Test;
 
 class UserRolesQueryHandlerFactoryTest
@@ -55,7 +60,11 @@ class UserRolesQueryHandlerFactoryTest
     };
 
     IView view = () -> session;
-    new UserRolesQueryHandlerFactory().create(null).executeQuery(null, new IQueryContext()
+    // the factory registered in the META-INF/factories of the examples bundle, looked up as a repository looks up a language
+    IManagedContainer container = ContainerUtil.createInitializedContainer();
+    OMPlatform.INSTANCE.bundle("org.eclipse.emf.cdo.examples", UserRolesQueryHandlerFactory.class).prepareContainer(container);
+    IQueryHandler handler = (IQueryHandler)container.createElement(QueryHandlerFactory.PRODUCT_GROUP, "user_roles", null);
+    handler.executeQuery(null, new IQueryContext()
     {
       @Override
       public IView getView()
