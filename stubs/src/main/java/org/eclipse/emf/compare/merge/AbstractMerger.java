@@ -1,6 +1,7 @@
 // Stand-in for the model comparison library (org.eclipse.emf.compare), written from the callers in 004_merge.
 package org.eclipse.emf.compare.merge;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -93,7 +94,9 @@ public abstract class AbstractMerger implements IMerger {
 
     /**
      * Index at which the difference's value goes in the target list, so that it follows the same element of the
-     * common subsequence as in the source list; -1 when either list is missing or the value is not in the source.
+     * common subsequence as in the source list; -1 when either list is missing or the value is not in the source. The
+     * subsequence leaves out the value and the values whose move is still unmerged: only values in their final place
+     * serve as anchors.
      */
     protected int findInsertionIndex(Comparison comparison, Diff diff, boolean rightToLeft) {
         EStructuralFeature feature = diff instanceof AttributeChange ? ((AttributeChange) diff).getAttribute()
@@ -102,6 +105,7 @@ public abstract class AbstractMerger implements IMerger {
                 : ((ReferenceChange) diff).getValue();
         EObject sourceContainer = sourceSide(diff.getMatch(), diff, rightToLeft);
         EObject targetContainer = targetSide(diff.getMatch(), rightToLeft);
+        Match listMatch = diff.getMatch();
         if (diff.getKind() == DifferenceKind.MOVE && feature instanceof EReference && ((EReference) feature).isContainment()) {
             // a move may change container: take the lists where the source side holds the value
             Match valueMatch = comparison.getMatch((EObject) value);
@@ -111,6 +115,7 @@ public abstract class AbstractMerger implements IMerger {
                 sourceContainer = moved.eContainer();
                 feature = moved.eContainmentFeature();
                 targetContainer = targetSide(containerMatch, rightToLeft);
+                listMatch = containerMatch;
             }
         }
         @SuppressWarnings("unchecked")
@@ -127,7 +132,17 @@ public abstract class AbstractMerger implements IMerger {
         if (index == source.size()) {
             return -1;
         }
-        List<Object> lcs = DiffUtil.longestCommonSubsequence(comparison, Collections.singletonList(value), source, target);
+        List<Object> ignored = new ArrayList<>(Collections.singletonList(value));
+        for (Diff other : listMatch.getDifferences()) {
+            if (other.getState() == DifferenceState.UNRESOLVED && other.getKind() == DifferenceKind.MOVE) {
+                if (other instanceof AttributeChange && ((AttributeChange) other).getAttribute() == feature) {
+                    ignored.add(((AttributeChange) other).getValue());
+                } else if (other instanceof ReferenceChange && ((ReferenceChange) other).getReference() == feature) {
+                    ignored.add(((ReferenceChange) other).getValue());
+                }
+            }
+        }
+        List<Object> lcs = DiffUtil.longestCommonSubsequence(comparison, ignored, source, target);
         return DiffUtil.findInsertionIndexForElementAt(comparison, source, target, lcs, index);
     }
 

@@ -36,6 +36,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.syson.sysml.Element;
+import org.eclipse.syson.sysml.Relationship;
 import org.eclipse.syson.sysml.SysmlPackage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -67,6 +68,31 @@ class SysMLv2ModelMergerTest {
         assertTrue(EcoreUtil.equals(saved, right));
         assertSame(saved.getOwnedRelationship().get(0).getOwnedRelatedElement().get(0),
                 saved.getOwnedRelationship().get(3).getTarget().get(0)); // the added relationship targets left's element
+    }
+
+    @Test
+    void mergeGivesRightsOrderOfReorderedLists() {
+        Element left = element(List.of("p1", "p2", "p3"), "r-pump", "r-valve", "r-tank");
+        Element right = element(List.of("p3", "p2", "p1"), "r-filter", "r-valve", "r-tank", "r-pump");
+        ResourceSet set = new ResourceSetImpl();
+        set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("sysml", new XMIResourceFactoryImpl());
+        set.createResource(URI.createFileURI(dir.resolve("left.sysml").toString())).getContents().add(left);
+        new SysMLv2ModelMerger().merge(left, right);
+
+        assertTrue(EcoreUtil.equals(load(dir.resolve("left.sysml").toString()), right));
+    }
+
+    @SuppressWarnings("unchecked")
+    static Element element(List<String> aliasIds, String... relationshipIds) {
+        Element element = (Element) EcoreUtil.create(SysmlPackage.eINSTANCE.element);
+        element.setElementId("root");
+        ((List<Object>) element.eGet(SysmlPackage.eINSTANCE.aliasIds)).addAll(aliasIds);
+        for (String id : relationshipIds) {
+            Relationship relationship = (Relationship) EcoreUtil.create(SysmlPackage.eINSTANCE.relationship);
+            relationship.setElementId(id);
+            element.getOwnedRelationship().add(relationship);
+        }
+        return element;
     }
 
     @Test
