@@ -75,23 +75,26 @@ public class DirectoryAnalyser {
 
 	private static String analyseRule(Rule rule) {
 		List<String> conditions = new ArrayList<>();
-		collectConditions(rule.getLhs().getFormula(), conditions);
+		if (rule.getLhs().getFormula() != null) {
+			conditions.add(describe(rule.getLhs().getFormula()));
+		}
 		return "  Rule " + rule.getName() + ": parameters " + names(rule.getParameters()) + "; LHS "
 				+ describe(rule.getLhs()) + "; RHS " + describe(rule.getRhs()) + "; conditions " + conditions;
 	}
 
-	private static void collectConditions(Formula formula, List<String> conditions) {
+	/** The condition formula as nested: NAC or PAC with its conclusion, And, Or and Not with their operands. */
+	private static String describe(Formula formula) {
 		if (formula instanceof NestedCondition) {
 			NestedCondition condition = (NestedCondition) formula;
-			conditions.add((condition.isNAC() ? "NAC " : "PAC ") + condition.getConclusion().getName() + " "
-					+ describe(condition.getConclusion()));
+			return (condition.isNAC() ? "NAC " : "PAC ") + condition.getConclusion().getName() + " "
+					+ describe(condition.getConclusion());
 		} else if (formula instanceof BinaryFormula) {
 			BinaryFormula binary = (BinaryFormula) formula;
-			collectConditions(binary.getLeft(), conditions);
-			collectConditions(binary.getRight(), conditions);
-		} else if (formula instanceof Not) {
-			collectConditions(((Not) formula).getChild(), conditions);
+			return formula.eClass().getName() + "(" + describe(binary.getLeft()) + ", " + describe(binary.getRight())
+					+ ")";
 		}
+		Formula child = ((Not) formula).getChild();
+		return child instanceof NestedCondition ? describe(child) : "Not(" + describe(child) + ")";
 	}
 
 	private static String describe(Graph graph) {

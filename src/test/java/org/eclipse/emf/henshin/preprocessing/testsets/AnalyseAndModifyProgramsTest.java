@@ -48,18 +48,31 @@ class AnalyseAndModifyProgramsTest {
 	}
 
 	@Test
+	void anOrOfTwoConditionsIsPrintedAsNested() {
+		String output = printed("src/test/resources/testsets");
+		assertTrue(output.contains("conditions [Or(PAC isClass nodes [c:EClass], edges [], PAC isDataType nodes "
+				+ "[d:EDataType], edges [])]"), output);
+	}
+
+	@Test
 	void emptyOrMissingDirectoryReportsNothingFound(@TempDir Path dir) throws Exception {
 		Files.writeString(dir.resolve("notes.txt"), "no rules here");
+		assertEquals("No rule modules found in " + dir + System.lineSeparator() + "No rule modules found in "
+				+ dir.resolve("missing") + System.lineSeparator(), printed(dir.toString(), dir.resolve("missing").toString()));
+	}
+
+	/** What the analysis of the directories prints on the console. */
+	private static String printed(String... directories) {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
 		try {
-			DirectoryAnalyser.analyseDirectory(dir.toString()).printAllResultsOnConsole();
-			DirectoryAnalyser.analyseDirectory(dir.resolve("missing").toString()).printAllResultsOnConsole();
+			for (String directory : directories) {
+				DirectoryAnalyser.analyseDirectory(directory).printAllResultsOnConsole();
+			}
 		} finally {
 			System.setOut(console);
 		}
-		assertEquals("No rule modules found in " + dir + System.lineSeparator() + "No rule modules found in "
-				+ dir.resolve("missing") + System.lineSeparator(), out.toString(StandardCharsets.UTF_8));
+		return out.toString(StandardCharsets.UTF_8);
 	}
 }
