@@ -76,6 +76,17 @@ public class ZennevoTest {
 	}
 
 	@Test
+	public void cleanEscapesQuotesAndBackslashesOfDescriptions(@TempDir Path dir) throws Exception {
+		Path in = Files.writeString(dir.resolve("in.dataflow"), "Component camera Description = \"the \\\"front\\\" camera \\\\ left\" { }");
+		File out = dir.resolve("out.dataflow").toFile();
+		String log = run("--clean", in.toString(), out.getPath());
+		assertTrue(log.startsWith("0\n"), log);
+		XtextResourceSet set = new DataflowStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
+		Component camera = (Component) ((uni.ulm.safesec.dataflow.dataflow.Model) parse(set, out).getContents().get(0)).getElements().get(0);
+		assertEquals("the \"front\" camera \\ left", camera.getDescription());
+	}
+
+	@Test
 	public void fewerThanTwoArgumentsPrintUsage() throws Exception {
 		String log = run(EX + "sensors.dataflow");
 		assertTrue(log.startsWith("1\n"), log);

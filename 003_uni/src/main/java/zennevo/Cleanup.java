@@ -60,7 +60,7 @@ public class Cleanup {
       boolean _tripleNotEquals = (_description != null);
       if (_tripleNotEquals) {
         _builder.append("Description = \"");
-        String _description_1 = c.getDescription();
+        String _description_1 = c.getDescription().replace("\\", "\\\\").replace("\"", "\\\"");
         _builder.append(_description_1, "");
         _builder.append("\" ");
       }
@@ -102,7 +102,7 @@ public class Cleanup {
             boolean _tripleNotEquals = (_description != null);
             if (_tripleNotEquals) {
               _builder.append("Description = \"");
-              String _description_1 = c.getDescription();
+              String _description_1 = c.getDescription().replace("\\", "\\\\").replace("\"", "\\\"");
               _builder.append(_description_1, "");
               _builder.append("\" ");
             }
