@@ -186,6 +186,29 @@ class Henshin_textLanguageTest {
 		assertTrue(EcoreUtil.equals(model, back), text);
 	}
 
+	@Test
+	void reusedEdgeEndsAndQuotedNamesLinkAndSerialize() throws Exception {
+		Model model = parse("reuse.henshin_text", "ePackageImport \"graphs\" rule r() { javaImport \"java.util\" graph {"
+				+ " node a: \"Node\" { \"label\" = \"x\" } node b: Node matchingFormula { formula NOT nac"
+				+ " conditionGraph nac { reuse a reuse b edges [ [a -> b : next] ] } } }"
+				+ " multiRule m { graph { reuse a create node c: Node edges [ [create c -> a : next] ] } } }");
+		assertSame(node.getEPackage(), model.getEPackageImports().get(0).getRef());
+		Rule rule = (Rule) model.getModelElements().get(0);
+		assertEquals("java.util", ((JavaImport) rule.getRuleElements().get(0)).getPackagename());
+		Node a = (Node) ((Graph) rule.getRuleElements().get(1)).getGraphElements().get(0);
+		assertSame(node.getEStructuralFeature("label"), a.getAttribute().get(0).getName());
+		Formula formula = (Formula) ((Graph) rule.getRuleElements().get(1)).getGraphElements().get(2);
+		ConditionEdge nacEdge = ((ConditionEdges) formula.getConditionGraphs().get(0).getConditionGraphElements().get(2)).getEdges().get(0);
+		assertSame(formula.getConditionGraphs().get(0).getConditionGraphElements().get(1), nacEdge.getTarget());
+		Graph multiGraph = (Graph) ((MultiRule) rule.getRuleElements().get(2)).getMultiruleElements().get(0);
+		assertSame(multiGraph.getGraphElements().get(0), ((Edges) multiGraph.getGraphElements().get(2)).getEdges().get(0).getTarget());
+
+		Model copy = EcoreUtil.copy(model);
+		rs.createResource(URI.createURI("copy.henshin_text")).getContents().add(copy);
+		String text = injector.getInstance(ISerializer.class).serialize(copy);
+		assertTrue(EcoreUtil.equals(model, parse("back.henshin_text", text)), text);
+	}
+
 	private ConditionGraphRef ref(ConditionGraph g) {
 		ConditionGraphRef ref = f.createConditionGraphRef();
 		ref.setConditionGraphRef(g);

@@ -14,12 +14,17 @@ import org.eclipse.emf.henshin.text.henshin_text.ConditionNode;
 import org.eclipse.emf.henshin.text.henshin_text.ConditionReuseNode;
 import org.eclipse.emf.henshin.text.henshin_text.EPackageImport;
 import org.eclipse.emf.henshin.text.henshin_text.Edge;
+import org.eclipse.emf.henshin.text.henshin_text.Henshin_textPackage;
 import org.eclipse.emf.henshin.text.henshin_text.Model;
 import org.eclipse.emf.henshin.text.henshin_text.MultiRuleReuseNode;
 import org.eclipse.emf.henshin.text.henshin_text.Node;
 import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
+import org.eclipse.xtext.util.SimpleAttributeResolver;
+
+import com.google.common.collect.Iterables;
 
 /**
  * This class contains custom scoping description.
@@ -29,13 +34,18 @@ import org.eclipse.xtext.scoping.Scopes;
  * 
  * Names of the metamodel: an ePackageImport names a package of the resource set or of the
  * package registries; classes are those of the imported packages; attributes and edge types
- * are the features of the owning node's class.
+ * are the features of the owning node's class; an edge's ends are the nodes and reuse nodes of
+ * its graph, a reuse node named as the node it reuses.
  */
 public class Henshin_textScopeProvider extends AbstractHenshin_textScopeProvider {
 
 	@Override
 	public IScope getScope(EObject context, EReference reference) {
 		EClass type = reference.getEReferenceType();
+		if (type == Henshin_textPackage.Literals.RULE_NODE_TYPES || type == Henshin_textPackage.Literals.CONDITION_NODE_TYPES) {
+			return Scopes.scopeFor(Iterables.filter(context.eContainer().eContainer().eContents(), type::isInstance),
+					QualifiedName.wrapper(Henshin_textScopeProvider::nameOf), super.getScope(context, reference));
+		}
 		if (type.getEPackage() != EcorePackage.eINSTANCE) {
 			return super.getScope(context, reference);
 		}
@@ -71,6 +81,11 @@ public class Henshin_textScopeProvider extends AbstractHenshin_textScopeProvider
 			}
 		}
 		return Scopes.scopeFor(candidates);
+	}
+
+	private static String nameOf(EObject node) {
+		return SimpleAttributeResolver.NAME_RESOLVER.apply(node instanceof MultiRuleReuseNode ? ((MultiRuleReuseNode) node).getName()
+				: node instanceof ConditionReuseNode ? ((ConditionReuseNode) node).getName() : node);
 	}
 
 	private static EClass typeOf(EObject node) {
