@@ -4,12 +4,18 @@
 package uni.ulm.safesec;
 
 import org.eclipse.xtext.generator.IGenerator2;
+import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 
 import uni.ulm.safesec.generator.AttackFaultTreeGenerator;
+import uni.ulm.safesec.scoping.DeploymentElementGlobalScopeProvider;
 
 public class AttackFaultTreeRuntimeModule extends AbstractAttackFaultTreeRuntimeModule {
 
 	public Class<? extends IGenerator2> bindIGenerator2() {
 		return AttackFaultTreeGenerator.class;
+	}
+
+	public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
+		return DeploymentElementGlobalScopeProvider.class;
 	}
 }

@@ -3,6 +3,13 @@
  */
 package uni.ulm.safesec;
 
+import org.eclipse.xtext.scoping.IGlobalScopeProvider;
+
+import uni.ulm.safesec.scoping.DeploymentElementGlobalScopeProvider;
 
 public class FaultTreeRuntimeModule extends AbstractFaultTreeRuntimeModule {
+
+	public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
+		return DeploymentElementGlobalScopeProvider.class;
+	}
 }

@@ -15,9 +15,9 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -78,8 +78,10 @@ public class AFTGenerationTest {
 		XtextResourceSet set = new AttackFaultTreeStandaloneSetup().createInjectorAndDoEMFRegistration()
 				.getInstance(XtextResourceSet.class);
 		set.getResource(URI.createFileURI(project.resolve("brake.dataflow").toString()), true);
+		set.getResource(URI.createFileURI(project.resolve("brake.deployment").toString()), true);
 		Resource text = set.getResource(URI.createFileURI(dir.resolve("generatedAFTTextFile.attackFaultTree").toString()), true);
-		assertTrue(text.getErrors().stream().noneMatch(e -> e instanceof XtextSyntaxDiagnostic), text.getErrors().toString());
+		EcoreUtil.resolveAll(text); // the deployment elements linux and firmware are nested in the component board
+		assertTrue(text.getErrors().isEmpty(), text.getErrors().toString());
 
 		List<String> events = descriptions(text, AFTAttackEvent.class);
 		assertTrue(events.containsAll(List.of("Manipulated brake command", "Manipulated controller", "Compromised board",
