@@ -6,6 +6,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
@@ -25,7 +26,7 @@ public class NasJsonManager {
 				f.createNewFile();
 			filePath = f.getCanonicalPath();
 			String text = "";
-			FileWriter file = new FileWriter(f, true);
+			FileWriter file = new FileWriter(f, false);
 			String nl = System.getProperty("line.separator");
 			text += nl;
 			for (JSONObject jo : ls) {
@@ -50,7 +51,10 @@ public class NasJsonManager {
 		try {
 			final File f = new File(derectoryPath, getFileName() );
 			System.out.println(f.getPath());
-			final JSONArray data = (JSONArray) parser.parse(new FileReader(f));
+			final JSONArray data;
+			try (FileReader reader = new FileReader(f)) {
+				data = (JSONArray) parser.parse(reader);
+			}
 			for (Object o : data) {
 				final JSONObject jo = (JSONObject) o;
 				lsn.add(jo);
@@ -66,7 +70,7 @@ public class NasJsonManager {
 	public List<JSONObject> find(List<JSONObject> data, String key, String value) {
 		final List<JSONObject> lsResult = new ArrayList<>();
 		for (JSONObject jso : data)
-			if (jso.get(key).equals(value)) {
+			if (Objects.equals(jso.get(key), value)) {
 				lsResult.add(jso);
 			}
 		return lsResult;
@@ -75,7 +79,10 @@ public class NasJsonManager {
 	public List<String> getValuesBy(List<JSONObject> data, String key) {
 		final List<String> lsResult = new ArrayList<>();
 		for (JSONObject jso : data) {
-			String value = jso.get(key).toString().trim();
+			final Object raw = jso.get(key);
+			if (raw == null)
+				continue;
+			String value = raw.toString().trim();
 			if (!lsResult.contains(value))
 				lsResult.add(value);
 		}
