@@ -216,6 +216,7 @@ public class ModelAttributeValue {
 					+ attribute.getName() + ", Attribute Type: "
 					+ attribute.getEType().getName());
 			System.err.println(ex.getMessage());
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -331,6 +332,7 @@ public class ModelAttributeValue {
 					+ attribute.getName() + ", Attribute Type: "
 					+ attribute.getEType().getName());
 			System.err.println(ex.getMessage());
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -451,6 +453,7 @@ public class ModelAttributeValue {
 					+ attribute.getName() + ", Attribute Type: "
 					+ attribute.getEType().getName());
 			System.err.println(ex.getMessage());
+			throw new RuntimeException(ex);
 		}
 	}
 
