@@ -59,7 +59,7 @@ public class InsertRequiredLoopFirstRuleGenerator extends RuleGenerator {
 	private Rule createRule(EClass source, EReference reference, EClass target, int lower, int upper, int lowerOpp, int upperOpp) {
 		
 		Rule rule = factory.createRule();
-		rule.setName( "insert_RequiredEdge" + "_" + source.getName() + "_to_" + target.getName() );
+		rule.setName( "insert_RequiredEdge" + "_" + source.getName() + "_to_" + target.getName() + "_" + reference.getName() );
 		System.out.println("Managing loop: "  + rule.getName() );	
 		Parameter ruleSourceParam = factory.createParameter( "source" );
 		rule.getParameters().add(0, ruleSourceParam);
