@@ -56,7 +56,7 @@ public class InsertRequiredLoopSecondRuleGenerator extends RuleGenerator {
 
 	private Rule createRule(EClass source, EReference reference, EClass target, int lower, int upper, int lowerOpp, int upperOpp) {
 		Rule rule = factory.createRule();
-		rule.setName("insert_RequiredEdge_" + source.getName() + "_to_" + "itself");
+		rule.setName("insert_RequiredEdge_" + source.getName() + "_" + reference.getName() + "_to_" + "itself");
 		
 		//parameter
 		Parameter ruleSourceParam = factory.createParameter("source");
