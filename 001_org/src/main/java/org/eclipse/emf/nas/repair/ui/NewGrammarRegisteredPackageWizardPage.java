@@ -27,11 +27,12 @@ public class NewGrammarRegisteredPackageWizardPage extends WizardPage {
 		this.setTitle("Select EPackage");
 		this.setDescription("Please select the Ecore meta model (either from registry of from workspace).");
 		this.ePackage = null;
+		setPageComplete(false);
 	}
 
 	public void createControl(Composite parent) {
-		// This GridData is shared by the outer composite, the list and the button column, so all
-		// three fill and grab space. data2 makes each button span the full width while staying at
+		// This GridData is used by the outer composite; the list and the button column get their own
+		// with the same settings, so all three fill and grab space. data2 makes each button span the full width while staying at
 		// the top.
 		GridData data = new GridData();
 		data.verticalAlignment = GridData.FILL;
@@ -54,13 +55,13 @@ public class NewGrammarRegisteredPackageWizardPage extends WizardPage {
 		composite.setLayoutData(data);
 
 		listWidget = new List(composite, SWT.BORDER | SWT.SINGLE | SWT.MULTI);
-		listWidget.setLayoutData(data);
+		listWidget.setLayoutData(new GridData(GridData.FILL, GridData.FILL, true, true));
 
 		Composite buttons = new Composite(composite, SWT.NONE);
 		GridLayout layout2 = new GridLayout();
 		layout2.numColumns = 1;
 		buttons.setLayout(layout2);
-		buttons.setLayoutData(data);
+		buttons.setLayoutData(new GridData(GridData.FILL, GridData.FILL, true, true));
 
 		Button addFromRegistryButton = new Button(buttons, SWT.PUSH);
 		addFromRegistryButton.setText("Add From Registry");
