@@ -47,6 +47,7 @@ public class CompleteEditingCommand extends AbstractCommand {
 		System.out.println("The estimated time is:"+estimatedTime+" ms.");
 		
 		changeDescription = changeRecorder.endRecording();
+		changeRecorder.dispose();
 		if (success) {
 			// When nothing changed, or when the unit failed, the recorded changes are reversed at
 			// once, leaving the model as it was before execute().
@@ -61,11 +62,13 @@ public class CompleteEditingCommand extends AbstractCommand {
 				final String message = "No changes: the instance was already complete!";
 				MessageDialog.openInformation(shell, "EMF Fixing Complete", message);
 				undo();
+				changeDescription = null;
 			}
 		} else {
 			final String message = "Can not complete instance: grammar execution failed!";
 			MessageDialog.openError(shell, "EMF Fixing Complete", message);
 			undo();
+			changeDescription = null;
 		}
 	}
 
