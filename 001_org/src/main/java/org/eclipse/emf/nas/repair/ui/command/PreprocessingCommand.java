@@ -44,6 +44,7 @@ public class PreprocessingCommand extends AbstractCommand {
 		System.out.println("-------------- End ------------------"  );
 		// Recording stops right after the run, so only the unit's changes are captured.
 		changeDescription = changeRecorder.endRecording();
+		changeRecorder.dispose();
 		
 		long estimatedTime=endTime - startTime;
 		System.out.println("The estimated time is:"+estimatedTime+" ms");
@@ -52,14 +53,13 @@ public class PreprocessingCommand extends AbstractCommand {
 			if (!changeDescription.getObjectChanges().isEmpty()) {
 				
 				String message= "Instance model is successfully preprocessed!";
-				// A failed save is only reported on the console; the success dialog still appears
-				// and the changes stay in the model.
+				// A failed save is reported in an error dialog; the changes stay in the model.
 				try{
 					instancePreprocessing.save();
+					MessageDialog.openInformation(shell, "EMF Fixing Complete", message);
 				}catch(Exception e){
-					System.out.println("(NN) Warning: The dangling condition is set to false");
+					MessageDialog.openError(shell, "EMF Fixing Complete", "Can not save the preprocessed instance: " + e.getMessage());
 				}
-				MessageDialog.openInformation(shell, "EMF Fixing Complete", message);
 			} else {
 				final String message = "No changes: the instance was already preprocessed!";
 				MessageDialog.openInformation(shell, "EMF Fixing Complete", message);
@@ -70,6 +70,7 @@ public class PreprocessingCommand extends AbstractCommand {
 			final String message = "Can not preprocess the instance: grammar execution failed!";
 			MessageDialog.openError(shell, "EMF Fixing Complete", message);
 			undo();
+			changeDescription = null;
 		}
 
 	}
