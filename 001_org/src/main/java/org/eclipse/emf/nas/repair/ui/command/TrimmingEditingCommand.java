@@ -50,7 +50,12 @@ public class TrimmingEditingCommand extends AbstractCommand {
 		HenshinInteractionCommand icommand= new HenshinInteractionCommand(root, ePackage);
 		DeleteExceedingElementV2 den = new DeleteExceedingElementV2(icommand);
 		// success stays false unless the deletion pass itself reports true.
-		success = den.deleteAllExceedingElementsInModel();
+		try {
+			success = den.deleteAllExceedingElementsInModel();
+		} catch (RuntimeException e) {
+			changeRecorder.dispose();
+			throw e;
+		}
 		
 		long endTime=System.currentTimeMillis();
 		System.out.println("-------------- End ------------------"  );
@@ -58,6 +63,7 @@ public class TrimmingEditingCommand extends AbstractCommand {
 		System.out.println("The estimated time is:"+estimatedTime +"millisecond");
 		
 		changeDescription = changeRecorder.endRecording();
+		changeRecorder.dispose();
 		
 		String message ="";
 		if (success) { 
@@ -76,6 +82,7 @@ public class TrimmingEditingCommand extends AbstractCommand {
 			message = "Can not preprocess the instance: grammar execution failed!";
 			MessageDialog.openError(shell, "EMF Fixing Complete", message);
 			undo();
+			changeDescription = null;
 		}
 
 	}
