@@ -77,11 +77,11 @@ public class AddMissingNodeAssistent extends Shell {
 	}
 
 	private void fillTableLocations(List<Match> matchesOfSelectedRule) {
-		// An empty match list changes nothing: old rows, displayedMatches and
-		// selectedLocationIndex stay as they were.
+		// An empty match list clears the rows and leaves no location chosen.
+		tableLocations.removeAll();
+		displayedMatches = new HashMap<Integer, Match>();
+		selectedLocationIndex = -1;
 		if (matchesOfSelectedRule.size() > 0) {
-			tableLocations.removeAll();
-			displayedMatches = new HashMap<Integer, Match>();
 			int j = 0;
 			for (Match match : matchesOfSelectedRule) {
 				displayedMatches.put(j, match);
@@ -200,8 +200,19 @@ public class AddMissingNodeAssistent extends Shell {
 		lblPleaseSelectA.setText("Please select a location");
 
 		tableLocations = new Table(grpTargets, SWT.BORDER | SWT.FULL_SELECTION);
+		tableLocations.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				TableItem[] selectedLocation = tableLocations.getSelection();
+				if (selectedLocation.length > 0) {
+					selectedLocationIndex = Integer.parseInt(selectedLocation[0].getText(0));
+				}
+			}
+		});
 		tableLocations.addMouseListener(new MouseAdapter() {
 			public void mouseDoubleClick(MouseEvent e) {
+				if (displayedMatches == null || !displayedMatches.containsKey(selectedLocationIndex))
+					return;
 				EObject selectedLocationNode = (EObject) displayedMatches.get(selectedLocationIndex)
 						.getParameterValue(selectedRule.getParameter("container"));
 				selectModelElment(selectedLocationNode);
@@ -220,8 +231,8 @@ public class AddMissingNodeAssistent extends Shell {
 			public void mouseDown(MouseEvent e) {
 				if (tableLocations.getItemCount() > 0) {
 					TableItem[] selectedLocation = tableLocations.getSelection();
-					// The index changes only on mouse clicks. This table has no selection
-					// listener, so moving with the keyboard does not update it.
+					// The selection listener also updates the index, so keyboard moves and later
+					// selection changes are followed too.
 					selectedLocationIndex = Integer.parseInt(selectedLocation[0].getText(0));
 				}
 
