@@ -42,6 +42,7 @@ import org.eclipse.ui.PlatformUI;
 public class AttributeAssistent extends Shell {
 	private Table tableAttributes;
 	private EObject selectedNode;
+	private List<AttributeContextWrapper> currentAttributes;
 
 	/**
 	 * fill attribute table
@@ -53,6 +54,7 @@ public class AttributeAssistent extends Shell {
 		// least one entry.
 		if (lsAllAttributes != null) {
 			tableAttributes.removeAll();
+			currentAttributes = lsAllAttributes;
 			int key = 0;
 			for (AttributeContextWrapper obj : lsAllAttributes) {
 				TableItem item = new TableItem(tableAttributes, SWT.NONE);
@@ -146,10 +148,10 @@ public class AttributeAssistent extends Shell {
 			public void widgetSelected(SelectionEvent e) {
 				if (tableAttributes.getItemCount() > 0) {
 					TableItem[] selectedMatch = tableAttributes.getSelection();
-					// The ID text is the index into the list passed to the constructor.
+					// The ID text is the index into the list the table was last filled from.
 					Integer typeid = Integer.parseInt(selectedMatch[0].getText(0));
 					System.out.println(typeid);
-					selectedNode = lsAllAttributes.get(typeid).getContext();
+					selectedNode = currentAttributes.get(typeid).getContext();
 					System.out.println(typeid + "  " + selectedNode);
 				}
 			}
