@@ -69,11 +69,11 @@ public class CreateRequiredNodeAssistent extends Shell{
 
 	}
 	private void fillTableLocations(List<Match> matchesOfSelectedRule) {
-		// Expects a non-null list. An empty list leaves the previous rows, displayedMatches and
-		// selectedLocationIndex unchanged.
+		// Expects a non-null list. An empty list clears the rows and leaves no location chosen.
+		tableLocations.removeAll();
+		displayedMatches = new HashMap<Integer, Match>(); 
+		selectedLocationIndex = -1;
 		if (matchesOfSelectedRule.size() > 0){
-			tableLocations.removeAll();
-			displayedMatches = new HashMap<Integer, Match>(); 
 			int j=0;
 			for (Match match : matchesOfSelectedRule) {
 				displayedMatches.put(j, match);
@@ -189,14 +189,24 @@ public class CreateRequiredNodeAssistent extends Shell{
 		lblPleaseSelectA.setBounds(10, 24, 213, 25);
 		lblPleaseSelectA.setText("Please select a location");
 		tableLocations = new Table(grpTargets, SWT.BORDER | SWT.FULL_SELECTION);
+		tableLocations.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				TableItem selectedLocation[] = tableLocations.getSelection();
+				if (selectedLocation.length > 0)
+					selectedLocationIndex = Integer.parseInt(selectedLocation[0].getText(0));
+			}
+		});
 		tableLocations.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseDoubleClick(MouseEvent e) {
-				// The index comes from the last mouseDown on this table, so a double-click (which
+				// The index comes from the last mouseDown or selection on this table, so a double-click (which
 				// follows a mouseDown) reveals the clicked row's container; the active editor must
 				// implement IViewerProvider or the cast throws.
-				EObject selectedLocationNode =(EObject)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("container"));
-				selectModelElment(selectedLocationNode);
+				if (selectedLocationIndex > -1){
+					EObject selectedLocationNode =(EObject)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("container"));
+					selectModelElment(selectedLocationNode);
+				}
 			}
 			private void selectModelElment(EObject selectedNode) {
 				ISelection newSelection = new StructuredSelection(selectedNode);
