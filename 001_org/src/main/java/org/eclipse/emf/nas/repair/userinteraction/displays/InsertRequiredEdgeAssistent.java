@@ -67,10 +67,11 @@ public class InsertRequiredEdgeAssistent extends Shell
 
 	private void fillTableLocations(List<Match> matchesOfSelectedRule)
 	{
+		tableLocations.removeAll();
+		displayedMatches = new HashMap<Integer, Match>();
+		selectedLocationIndex = -1;
 		if (matchesOfSelectedRule.size() > 0)
 		{
-			tableLocations.removeAll();
-			displayedMatches = new HashMap<Integer, Match>();
 			int j = 0;
 			for (Match match : matchesOfSelectedRule)
 			{
@@ -208,6 +209,8 @@ public class InsertRequiredEdgeAssistent extends Shell
 			@Override
 			public void mouseDoubleClick(MouseEvent e)
 			{
+				if (displayedMatches == null || !displayedMatches.containsKey(selectedLocationIndex))
+					return;
 				EObject selectedSource = (EObject) displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("source"));
 				EObject selectedTarget=null;
 				
@@ -241,6 +244,18 @@ public class InsertRequiredEdgeAssistent extends Shell
 				{
 					TableItem[] selectedMatch = tableLocations.getSelection();
 					selectedLocationIndex = Integer.parseInt( selectedMatch[0].getText(0)) ;
+				}
+			}
+		});
+		tableLocations.addSelectionListener(new SelectionAdapter()
+		{
+			@Override
+			public void widgetSelected(SelectionEvent e)
+			{
+				if (tableLocations.getSelectionCount() > 0)
+				{
+					TableItem[] selectedMatch = tableLocations.getSelection();
+					selectedLocationIndex = Integer.parseInt(selectedMatch[0].getText(0));
 				}
 			}
 		});
