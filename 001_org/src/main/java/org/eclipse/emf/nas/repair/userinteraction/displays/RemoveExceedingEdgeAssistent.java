@@ -23,6 +23,7 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.ShellAdapter;
 import org.eclipse.swt.events.ShellEvent;
+import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.layout.RowData;
@@ -68,10 +69,11 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 	
 	private void fillTableLocations(List<Match> matchesOfSelectedRule)
 	{
+		tableLocations.removeAll();
+		displayedMatches=new HashMap<Integer, Match>();
+		selectedLocationIndex=-1;
 		if(matchesOfSelectedRule.size()>0)
 		{
-			tableLocations.removeAll();
-			displayedMatches=new HashMap<Integer, Match>();
 			int j=0;
 			for (Match match : matchesOfSelectedRule) {
 				
@@ -206,6 +208,8 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 		tableLocations.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseDoubleClick(MouseEvent e) {
+				if(displayedMatches==null||!displayedMatches.containsKey(selectedLocationIndex))
+					return;
 				EObject selectedSource=(EObject)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("source"));
 				EObject selectedTarget=(EObject)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("target"));
 				
@@ -229,8 +233,9 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 			public void mouseDown(MouseEvent e) {
 				if(tableLocations.getItemCount()>0)
 				{
-					TableItem[] selectedMatch=tableLocations.getSelection();
-				    selectedLocationIndex=Integer.parseInt(selectedMatch[0].getText(0));	       
+					TableItem selectedMatch=tableLocations.getItem(new Point(e.x,e.y));
+					if(selectedMatch!=null)
+				    	selectedLocationIndex=Integer.parseInt(selectedMatch.getText(0));	       
 				}
 			}
 		});
