@@ -120,10 +120,11 @@ public abstract class EclipseArtifactCreator {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			plugin = null;
 		} finally {
 			progressMonitor.done();
 		}
-		// Exceptions are only printed, so a project that is partly set up can still be returned.
+		// Exceptions are printed and null is returned, so a partly set up project is not returned.
 		return plugin;
 	}
 
@@ -174,9 +175,9 @@ public abstract class EclipseArtifactCreator {
 			}
 			stream.close();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		// One unit is reported even when writing failed.
+		// One unit is reported for each file written.
 		progressMonitor.worked(1);
 		return newFile;
 	}
@@ -222,7 +223,7 @@ public abstract class EclipseArtifactCreator {
 		try {
 			transformer.transform(source, result);
 		} catch (TransformerException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
