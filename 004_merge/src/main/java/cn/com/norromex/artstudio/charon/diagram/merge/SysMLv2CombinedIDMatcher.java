@@ -371,7 +371,9 @@ public class SysMLv2CombinedIDMatcher extends IdentifierEObjectMatcher {
                 matches.add(match);
             }
             rightEObjectsToMatch.put(right, match);
-            idProxyMap.put(right.eIsProxy(), identifier, match);
+            if (idProxyMap.get(right.eIsProxy(), identifier) == null) {
+                idProxyMap.put(right.eIsProxy(), identifier, match);
+            }
         }
 
         /**
