@@ -101,7 +101,7 @@ public class SysMLv2ModelMerger {
         try {
             resource.save(Collections.EMPTY_MAP);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException("保存合并后的模型失败：" + e.getMessage(), e);
         }
 
         return mergedModel;
