@@ -124,10 +124,12 @@ public class DeferredCommandReferenceMerger extends ReferenceChangeMerger {
 
         // Get the existing target-side object or create a copy of the value
         EObject value = diff.getValue();
+        Match valueMatch = comparison.getMatch(value);
+        EObject existingTarget = valueMatch == null ? null : (rightToLeft ? valueMatch.getLeft() : valueMatch.getRight());
         EObject newObj = resolveOrCopyObject(comparison, value, reference, rightToLeft);
 
         // Capture XMI ID of the source value when a copy was created
-        String xmiId = captureXmiIdIfNeeded(value, newObj);
+        String xmiId = (existingTarget != null && newObj == existingTarget) ? null : captureXmiIdIfNeeded(value, newObj);
 
         // Build and stash add/set command
         if (reference.isMany()) {
