@@ -26,7 +26,10 @@ public class TypeCoercionUtil {
 			case Types.BIT: case Types.BOOLEAN:
 				if (value instanceof Boolean) return value;
 				if (value instanceof Number) return Boolean.valueOf(((Number) value).intValue() != 0);
-				return Boolean.valueOf(value.toString().trim());
+				String text = value.toString().trim();
+				if (text.equalsIgnoreCase("true")) return Boolean.TRUE;
+				if (text.equalsIgnoreCase("false")) return Boolean.FALSE;
+				return Boolean.valueOf(new BigDecimal(text).intValue() != 0);
 			case Types.TINYINT:
 				return value instanceof Number ? Byte.valueOf(((Number) value).byteValue()) : Byte.valueOf(value.toString().trim());
 			case Types.SMALLINT:
