@@ -24,9 +24,11 @@ public class ModelIdExtractor {
 
   }
 
-  // Uses the first public no-arg method whose name contains "get" and "Id" and which returns a long.
+  // Uses a public no-arg getId() returning a long if present, else the first public no-arg method whose name
+  // contains "get" and "Id" and which returns a long.
   protected Id extractGetIdPattern(Object target) {
-    for (Method m : target.getClass().getMethods()) {
+    Method getId = findExactGetId(target);
+    for (Method m : getId != null ? new Method[] { getId } : target.getClass().getMethods()) {
       if (m.getName().contains("get") && m.getName().contains("Id") && m.getParameterTypes().length == 0
           && m.getReturnType().isAssignableFrom(long.class)) {
         try {
@@ -41,5 +43,14 @@ public class ModelIdExtractor {
       }
     }
     throw new IllegalStateException("Could not find getter method returning id.");
+  }
+
+  private Method findExactGetId(Object target) {
+    try {
+      Method m = target.getClass().getMethod("getId");
+      return m.getReturnType().isAssignableFrom(long.class) ? m : null;
+    } catch (NoSuchMethodException e) {
+      return null;
+    }
   }
 }
