@@ -91,7 +91,7 @@ public class DataflowGenerator extends AbstractGenerator {
 		if (_tripleNotEquals) {
 			_builder.append("<BR/><i>");
 			String _description_1 = c.getDescription();
-			_builder.append(_description_1);
+			_builder.append(escapeLabel(_description_1));
 			_builder.append("</i>");
 		}
 		{
@@ -100,10 +100,10 @@ public class DataflowGenerator extends AbstractGenerator {
 				Property p = w.getProperty();
 				_builder.append("<BR/>");
 				String _key = p.getKey();
-				_builder.append(_key);
+				_builder.append(escapeLabel(_key));
 				_builder.append(" = ");
 				String _value = p.getValue();
-				_builder.append(_value);
+				_builder.append(escapeLabel(_value));
 			}
 		}
 		_builder.append(">];");
@@ -123,7 +123,7 @@ public class DataflowGenerator extends AbstractGenerator {
 		if (_tripleNotEquals) {
 			_builder.append("<BR/><i>");
 			String _description_1 = c.getDescription();
-			_builder.append(_description_1);
+			_builder.append(escapeLabel(_description_1));
 			_builder.append("</i>");
 		}
 		{
@@ -132,10 +132,10 @@ public class DataflowGenerator extends AbstractGenerator {
 				Property p = w.getProperty();
 				_builder.append("<BR/>");
 				String _key = p.getKey();
-				_builder.append(_key);
+				_builder.append(escapeLabel(_key));
 				_builder.append(" = ");
 				String _value = p.getValue();
-				_builder.append(_value);
+				_builder.append(escapeLabel(_value));
 			}
 		}
 		_builder.append(">];");
@@ -169,5 +169,12 @@ public class DataflowGenerator extends AbstractGenerator {
 			}
 		}
 		return _builder;
+	}
+	
+	private static String escapeLabel(final String s) {
+		if (s == null) {
+			return null;
+		}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }
