@@ -139,6 +139,8 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 			_switchResult = "";
 			_builder.append(_switchResult);
 			_builder.newLineIfNotEmpty();
+		} else {
+			return _builder;
 		}
 		
 		if (event != null) {
