@@ -37,21 +37,40 @@ public final class ServerApplication implements AutoCloseable
     }
 
     extensions.sort(Comparator.comparingInt(e -> e instanceof IAppExtension4 ? ((IAppExtension4)e).getPriority() : 0));
-    start(configuration, true);
-    new RepositoryConfigurator(container).configure(configFile);
-    start(configuration, false);
+    try
+    {
+      start(configuration, true);
+      new RepositoryConfigurator(container).configure(configFile);
+      start(configuration, false);
+    }
+    catch (Exception ex)
+    {
+      try
+      {
+        close();
+      }
+      catch (Exception closeEx)
+      {
+        ex.addSuppressed(closeEx);
+      }
+
+      throw ex;
+    }
   }
 
   private void start(XMLConfiguration configuration, boolean beforeRepositories) throws Exception
   {
     for (IAppExtension extension : extensions)
     {
-      if (extension instanceof IAppExtension5 && ((IAppExtension5)extension).startBeforeRepositories() == beforeRepositories)
+      if ((extension instanceof IAppExtension5 && ((IAppExtension5)extension).startBeforeRepositories()) == beforeRepositories)
       {
-        extension.start(configuration.getFile());
         if (extension instanceof IAppExtension6)
         {
           ((IAppExtension6)extension).start(configuration);
+        }
+        else
+        {
+          extension.start(configuration.getFile());
         }
       }
     }
