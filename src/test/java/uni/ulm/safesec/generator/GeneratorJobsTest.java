@@ -44,6 +44,13 @@ public class GeneratorJobsTest {
 		return edges;
 	}
 
+	static List<String> variables(String prism) {
+		List<String> vars = new ArrayList<>();
+		Matcher m = Pattern.compile("(?m)^\\s*(.+): bool init false;$").matcher(prism);
+		while (m.find()) vars.add(m.group(1));
+		return vars;
+	}
+
 	static void assertDotAccepts(String dot) throws Exception {
 		boolean present = new File("/usr/bin/dot").canExecute() || new File("/usr/local/bin/dot").canExecute();
 		Assumptions.assumeTrue(present, "Graphviz dot not installed");
@@ -57,7 +64,7 @@ public class GeneratorJobsTest {
 	@Test
 	public void dataflowToDot() throws Exception {
 		String dot = generate(new DataflowInjectorProvider().getInjector(), "cam.dataflow").readTextFile("cam.dataflow.dot").toString();
-		assertTrue(dot.contains("camera [shape=box,label=<camera<BR/><i>front camera</i><BR/>fps = 30>];"), dot);
+		assertTrue(dot.contains("camera [shape=box,label=<camera<BR/><i>front &amp; rear camera</i><BR/>fps = 30>];"), dot);
 		assertTrue(dot.contains("ecu [shape=box,label=<ecu>];"), dot);
 		assertTrue(dot.contains("can [shape=box, style=rounded, label=<can<BR/>protocol = \"CAN\">];"), dot);
 		assertEquals(Set.of("camera>can", "can>ecu"), edges(dot));
@@ -73,12 +80,16 @@ public class GeneratorJobsTest {
 		assertTrue(dot.contains("sub1 [label=\"AND\"]"), dot);
 
 		String prism = fsa.readTextFile("pump.attackFaultTree.prism").toString();
-		List<String> vars = new ArrayList<>();
-		Matcher m = Pattern.compile("(?m)^\\s*(.+): bool init false;$").matcher(prism);
-		while (m.find()) vars.add(m.group(1));
-		assertEquals(List.of("OR", "motor breaks", "controller breached", "AND", "phishing", "takeover"), vars);
+		assertEquals(List.of("OR", "motor breaks", "controller breached", "AND", "phishing", "takeover"), variables(prism));
 		assertFalse(prism.contains("{") || prism.contains("}"), prism);
 		assertTrue(prism.contains("rewards \"costs\"") && prism.contains("rewards \"damage\""), prism);
 		assertDotAccepts(dot);
+	}
+
+	@Test
+	public void prismDeclaresAnEventReachedTwiceOnce() throws Exception {
+		String prism = generate(new AttackFaultTreeStandaloneSetup().createInjectorAndDoEMFRegistration(), "shared.attackFaultTree")
+				.readTextFile("shared.attackFaultTree.prism").toString();
+		assertEquals(List.of("OR", "motor breaks", "AND", "phishing"), variables(prism));
 	}
 }

@@ -83,6 +83,7 @@ class DataTagUtilTest {
 		assertEquals("12", DataTagUtil.evaluate("${order.qty}", page));
 		assertEquals("qty: 12", DataTagUtil.evaluate("qty: ${order.qty}", page));
 		assertEquals(12, DataTagUtil.evaluate("${order.qty}", Types.INTEGER, page));
+		assertEquals(true, DataTagUtil.evaluate("${order.qty}", Types.BOOLEAN, page));
 		assertEquals(new BigDecimal("2.5"), DataTagUtil.evaluate("${order.price}", Types.DECIMAL, page));
 		assertEquals(Date.valueOf("2024-03-01"), DataTagUtil.evaluate("${order.day}", Types.DATE, page));
 		assertEquals("2.5", DataTagUtil.evaluate("${order.price}", Types.VARCHAR, page));

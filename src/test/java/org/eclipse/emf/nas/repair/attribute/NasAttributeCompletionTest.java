@@ -2,9 +2,11 @@ package org.eclipse.emf.nas.repair.attribute;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,7 @@ import org.eclipse.emf.nas.repair.grammargen.ModelGrammarGeneratorTest;
 import org.eclipse.emf.nas.repair.log.RepairLog;
 import org.json.simple.JSONObject;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import nas.util.json.NasJsonManager;
 
@@ -57,5 +60,22 @@ public class NasAttributeCompletionTest {
 		empty.clear();
 		new NasAttributeCompletion().collectAllEmptyRequiredAttributes(root, empty);
 		assertTrue(empty.isEmpty());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void rewrittenAvJsonWithMissingKeysAndAWrongNumber(@TempDir Path dir) {
+		JSONObject title = new JSONObject();
+		title.put("String", "Dune");
+		NasJsonManager json = new NasJsonManager();
+		json.writeListofJson(dir.toString(), List.of(title));
+		json.writeListofJson(dir.toString(), List.of(title));
+		List<JSONObject> data = json.getData(dir.toString());
+		assertEquals(List.of(title), data);
+		assertTrue(json.getValuesBy(data, "Integer").isEmpty());
+
+		EObject book = EcoreUtil.create((EClass) ModelGrammarGeneratorTest.library().getEClassifier("Book"));
+		assertThrows(RuntimeException.class, () -> new NasAttributeCompletion().fulfillAttributesBy(book, List.of("Dune"),
+				List.of("many"), null, null, null, true));
 	}
 }

@@ -12,8 +12,10 @@ import java.nio.file.Path;
 
 import org.eclipse.emf.cdo.examples.plain.client.RemoteClient;
 import org.eclipse.emf.cdo.examples.server.ServerApplication;
+import org.eclipse.emf.cdo.spi.server.IAppExtension;
 import org.eclipse.net4j.util.XMLConfiguration;
 import org.eclipse.net4j.util.container.ContainerUtil;
+import org.eclipse.net4j.util.container.IManagedContainer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -56,6 +58,35 @@ class ConfiguredWebSocketServerExtensionTest
     ConfiguredWebSocketServerExtension extension = new ConfiguredWebSocketServerExtension();
     extension.setContainer(ContainerUtil.createInitializedContainer());
     assertThrows(IllegalStateException.class, () -> extension.start(new XMLConfiguration(config.toFile())));
+  }
+
+  /** An extension with neither a start order nor a configuration-aware start. */
+  public static class PlainExtension implements IAppExtension
+  {
+    static File started;
+
+    public void setContainer(IManagedContainer container)
+    {
+    }
+
+    public void start(File configFile)
+    {
+      started = configFile;
+    }
+
+    public void stop()
+    {
+    }
+  }
+
+  @Test
+  void startsAPlainExtensionWithTheConfigurationFile() throws Exception
+  {
+    File config = new File("006_examples/example/ws-server.xml");
+    try (ServerApplication server = new ServerApplication(config, PlainExtension.class.getName()))
+    {
+      assertEquals(config, PlainExtension.started);
+    }
   }
 
   private static String client(String address) throws Exception
