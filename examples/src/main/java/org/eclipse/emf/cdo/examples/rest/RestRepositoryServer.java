@@ -37,7 +37,15 @@ public final class RestRepositoryServer implements AutoCloseable
       return element;
     });
 
-    repositories = new RepositoryConfigurator(container).configure(configFile);
+    try
+    {
+      repositories = new RepositoryConfigurator(container).configure(configFile);
+    }
+    catch (Exception ex)
+    {
+      close();
+      throw ex;
+    }
   }
 
   public List<IRepository> getRepositories()
