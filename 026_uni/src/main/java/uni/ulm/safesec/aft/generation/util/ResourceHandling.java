@@ -99,7 +99,7 @@ public class ResourceHandling {
 	 * Retrieves Resource from a given Model path with the respective Injector
 	 */
 	private static Resource getXTextResource(Injector injector, String modelPath) {	
-		XtextResourceSet resourceSet = (XtextResourceSet) injector.getInstance(XtextResourceSet.class);
+		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
         URI uri = URI.createURI(modelPath);
         Resource xtextResource = resourceSet.getResource(uri, true);
         EcoreUtil.resolveAll(xtextResource);

@@ -168,7 +168,7 @@ public class CreateMissingNodesRuleGenerator extends RuleGenerator {
 			// build up rule name
 			String ruleName = "create_Hierarchy_"+hierarchy.getNode().getName();
 			for (int i = 1; i < hierarchy.getPath().size(); i+=2) {
-				ENamedElement ne = (ENamedElement) hierarchy.getPath().get(i);
+				ENamedElement ne = hierarchy.getPath().get(i);
 				ruleName += "_to_"+ne.getName();
 			}
 			

@@ -86,8 +86,8 @@ public class DeleteNodeChildrenRuleGenerator extends RuleGenerator {
 		for(Hierarchy hierarchy : hierarchies){
 			String ruleName = "delete_Hierarchy_" + hierarchy.getNode().getName();
 			for (int i = 1; i < hierarchy.getPath().size(); i+=2){
-				ENamedElement ref = (ENamedElement) hierarchy.getPath().get(i-1);
-				ENamedElement ne = (ENamedElement) hierarchy.getPath().get(i);
+				ENamedElement ref = hierarchy.getPath().get(i-1);
+				ENamedElement ne = hierarchy.getPath().get(i);
 				ruleName += "_" + ref.getName() + "_to_" + ne.getName();
 			}
 			

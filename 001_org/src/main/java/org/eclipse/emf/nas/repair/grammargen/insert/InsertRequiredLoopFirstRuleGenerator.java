@@ -46,8 +46,8 @@ public class InsertRequiredLoopFirstRuleGenerator extends RuleGenerator {
 			int lowerOpp = 0;
 			int upperOpp=-1;
 			if (reference.getEOpposite()!=null) {
-				lowerOpp =(int) reference.getEOpposite().getLowerBound();
-				upperOpp = (int) reference.getEOpposite().getUpperBound();
+				lowerOpp = reference.getEOpposite().getLowerBound();
+				upperOpp = reference.getEOpposite().getUpperBound();
 			}
 			System.out.println("Managing loop: " + matches.size() );
 			Rule referenceRule = createRule( source, reference, target, lower, upper, lowerOpp, upperOpp);

@@ -62,7 +62,7 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 			}	
 			
 			tableActions.select(0);
-			selectedRule=(Rule)mapRule.get(0);
+			selectedRule=mapRule.get(0);
 		}
 	}
 	
@@ -151,7 +151,7 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 					TableItem[] selectedAction=tableActions.getSelection();
 				    Integer ruleid=Integer.parseInt(selectedAction[0].getText(0));
 				    System.out.println(ruleid);
-				    selectedRule=(Rule)mapAllRules.get(ruleid);
+				    selectedRule=mapAllRules.get(ruleid);
 				    if(!mapAllRulesMatches.containsKey(selectedRule.getName()))
 				    {
 				    	aa.collectApplicableLocations(selectedRule,mapAllRulesMatches);
@@ -265,8 +265,8 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 			public void widgetSelected(SelectionEvent e) {
 				if((selectedRule!=null)&&(selectedLocationIndex>-1))
 				{
-					Object selectedSource =(Object)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("source"));
-					Object selectedTarget=(Object)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("target"));
+					Object selectedSource =displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("source"));
+					Object selectedTarget=displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("target"));
 					
 					UnitApplication ua=command.prepareUnitApplication(selectedRule);
 					

@@ -42,7 +42,7 @@ public class SelectMissingNodeTypeAssistent extends Shell {
 			}	
 			
 			tableTypes.select(0);
-			selectedType=(EClass)mapType.get(0);
+			selectedType=mapType.get(0);
 		}
 	}
 	
@@ -83,7 +83,7 @@ public class SelectMissingNodeTypeAssistent extends Shell {
 					TableItem[] selectedMatch=tableTypes.getSelection();
 				    Integer typeid=Integer.parseInt(selectedMatch[0].getText(0));
 				    System.out.println(typeid);
-				    selectedType=(EClass)mapAllTypes.get(typeid);	       
+				    selectedType=mapAllTypes.get(typeid);	       
 				}
 			}
 		});
@@ -148,7 +148,7 @@ public class SelectMissingNodeTypeAssistent extends Shell {
 			public void widgetSelected(SelectionEvent e) {
 					//Step random selection
 					Random r = new Random();
-					selectedType=(EClass)mapAllTypes.get(r.nextInt(mapAllTypes.size()));
+					selectedType=mapAllTypes.get(r.nextInt(mapAllTypes.size()));
 					close();
 			}
 		});

@@ -447,7 +447,7 @@ public class SysMLv2CombinedIDMatcher extends IdentifierEObjectMatcher {
             if (child == null || child.eClass() == null) {
                 return null;
             }
-            String childId = idComputation.apply((EObject) child);
+            String childId = idComputation.apply(child);
             if (childId == null) {
                 return null;
             }

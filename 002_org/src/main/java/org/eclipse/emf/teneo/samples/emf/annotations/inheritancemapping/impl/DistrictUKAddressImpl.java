@@ -253,7 +253,7 @@ public class DistrictUKAddressImpl extends UKAddressImpl implements DistrictUKAd
 			throw new IllegalStateException("state manager is null");
 		switch (index - jdoInheritedFieldCount) {
 		case 0:
-			district = (String) jdoStateManager.replacingStringField(this, index);
+			district = jdoStateManager.replacingStringField(this, index);
 			return;
 		case 1:
 			districtESet = jdoStateManager.replacingBooleanField(this, index);
@@ -364,7 +364,7 @@ public class DistrictUKAddressImpl extends UKAddressImpl implements DistrictUKAd
 	protected static String jdoGetdistrict(DistrictUKAddressImpl objPC) {
 		if (objPC.jdoFlags > 0 && objPC.jdoStateManager != null
 				&& !objPC.jdoStateManager.isLoaded(objPC, 0 + jdoInheritedFieldCount))
-			return (String) objPC.jdoStateManager.getStringField(objPC, 0 + jdoInheritedFieldCount, objPC.district);
+			return objPC.jdoStateManager.getStringField(objPC, 0 + jdoInheritedFieldCount, objPC.district);
 		if (objPC.jdoIsDetached() && !((BitSet) objPC.jdoDetachedState[2]).get(0 + jdoInheritedFieldCount))
 			throw new JDODetachedFieldAccessException(
 					"You have just attempted to access field \"district\" yet this field was not detached when you detached the object. Either dont access this field, or detach the field when detaching the object.");

@@ -211,7 +211,7 @@ public class InternationalPriceImpl extends PriceImpl implements InternationalPr
 			throw new IllegalStateException("state manager is null");
 		switch (index - jdoInheritedFieldCount) {
 		case 0:
-			currency = (String) jdoStateManager.replacingStringField(this, index);
+			currency = jdoStateManager.replacingStringField(this, index);
 			return;
 		default:
 			super.jdoReplaceField(index);
@@ -313,7 +313,7 @@ public class InternationalPriceImpl extends PriceImpl implements InternationalPr
 	protected static String jdoGetcurrency(InternationalPriceImpl objPC) {
 		if (objPC.jdoFlags > 0 && objPC.jdoStateManager != null
 				&& !objPC.jdoStateManager.isLoaded(objPC, 0 + jdoInheritedFieldCount))
-			return (String) objPC.jdoStateManager.getStringField(objPC, 0 + jdoInheritedFieldCount, objPC.currency);
+			return objPC.jdoStateManager.getStringField(objPC, 0 + jdoInheritedFieldCount, objPC.currency);
 		if (objPC.jdoIsDetached() && !((BitSet) objPC.jdoDetachedState[2]).get(0 + jdoInheritedFieldCount))
 			throw new JDODetachedFieldAccessException(
 					"You have just attempted to access field \"currency\" yet this field was not detached when you detached the object. Either dont access this field, or detach the field when detaching the object.");

@@ -344,7 +344,7 @@ public class ParentDocumentImpl extends DocumentImpl implements ParentDocument,P
             if(pc.jdoStateManager.isLoaded(pc, jdoInheritedFieldCount + 0))
                 return pc.myName;
             else
-                return (String)pc.jdoStateManager.getStringField(pc, jdoInheritedFieldCount + 0, pc.myName);
+                return pc.jdoStateManager.getStringField(pc, jdoInheritedFieldCount + 0, pc.myName);
         }
         if(!pc.jdoIsDetached())
         {

@@ -342,7 +342,7 @@ public class SpecificDocumentImpl extends ParentDocumentImpl implements Specific
             if(pc.jdoStateManager.isLoaded(pc, jdoInheritedFieldCount + 0))
                 return pc.mySpecificInfo;
             else
-                return (String)pc.jdoStateManager.getStringField(pc, jdoInheritedFieldCount + 0, pc.mySpecificInfo);
+                return pc.jdoStateManager.getStringField(pc, jdoInheritedFieldCount + 0, pc.mySpecificInfo);
         }
         if(!pc.jdoIsDetached())
         {
