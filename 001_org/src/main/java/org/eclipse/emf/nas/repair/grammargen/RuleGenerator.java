@@ -90,8 +90,7 @@ public class RuleGenerator {
 	 */
 	protected Unit getFalse() {
 		// Relies on ModelGrammarGenerator having added a unit named "FALSE".
-		Unit unit = targetModule.getUnit("FALSE");
-		return unit;
+		return targetModule.getUnit("FALSE");
 	}
 
 	/**
@@ -106,8 +105,7 @@ public class RuleGenerator {
 		// getUnit stays null through the cast.
 		String ruleName = "check_RequiredEdge_" + source.getName() + "_to_"
 				+ target.getName();
-		Rule rule = (Rule) targetModule.getUnit(ruleName);
-		return rule;
+		return (Rule) targetModule.getUnit(ruleName);
 	}
 
 	/**
@@ -121,8 +119,7 @@ public class RuleGenerator {
 		// Source Book and target Author give "insert_RequiredEdge_Book_to_Author".
 		String ruleName = "insert_RequiredEdge_" + source.getName() + "_to_"
 				+ target.getName();
-		Rule rule = (Rule) targetModule.getUnit(ruleName);
-		return rule;
+		return (Rule) targetModule.getUnit(ruleName);
 	}
 
 	/**
@@ -137,8 +134,7 @@ public class RuleGenerator {
 		// container Library with content Book gives "create_AdditionalNode_Book_in_Library".
 		String ruleName = "create_AdditionalNode_" + content.getName() + "_in_"
 				+ container.getName();
-		Rule rule = (Rule) targetModule.getUnit(ruleName);
-		return rule;
+		return (Rule) targetModule.getUnit(ruleName);
 	}
 
 	/**
@@ -150,8 +146,7 @@ public class RuleGenerator {
 	 */
 	protected Unit getPriorityUnit(EClass target) {
 		String unitName = "Create_Missing_" + target.getName();
-		Unit unit = targetModule.getUnit(unitName);
-		return unit;
+		return targetModule.getUnit(unitName);
 	}
 
 	/**
