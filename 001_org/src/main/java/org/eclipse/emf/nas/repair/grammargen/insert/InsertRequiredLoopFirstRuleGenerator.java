@@ -46,8 +46,8 @@ public class InsertRequiredLoopFirstRuleGenerator extends RuleGenerator {
 			int lowerOpp = 0;
 			int upperOpp=-1;
 			if (reference.getEOpposite()!=null) {
-				lowerOpp =(int) reference.getEOpposite().getLowerBound();
-				upperOpp = (int) reference.getEOpposite().getUpperBound();
+				lowerOpp = reference.getEOpposite().getLowerBound();
+				upperOpp = reference.getEOpposite().getUpperBound();
 			}
 			System.out.println("Managing loop: " + matches.size() );
 			Rule referenceRule = createRule( source, reference, target, lower, upper, lowerOpp, upperOpp);
@@ -59,7 +59,7 @@ public class InsertRequiredLoopFirstRuleGenerator extends RuleGenerator {
 	private Rule createRule(EClass source, EReference reference, EClass target, int lower, int upper, int lowerOpp, int upperOpp) {
 		
 		Rule rule = factory.createRule();
-		rule.setName( "insert_RequiredEdge" + "_" + source.getName() + "_to_" + target.getName() );
+		rule.setName( "insert_RequiredEdge" + "_" + source.getName() + "_to_" + target.getName() + "_" + reference.getName() );
 		System.out.println("Managing loop: "  + rule.getName() );	
 		Parameter ruleSourceParam = factory.createParameter( "source" );
 		rule.getParameters().add(0, ruleSourceParam);

@@ -23,6 +23,7 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.ShellAdapter;
 import org.eclipse.swt.events.ShellEvent;
+import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.layout.RowData;
@@ -61,17 +62,18 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 			}	
 			
 			tableActions.select(0);
-			selectedRule=(Rule)mapRule.get(0);
+			selectedRule=mapRule.get(0);
 		}
 	}
 	
 	
 	private void fillTableLocations(List<Match> matchesOfSelectedRule)
 	{
+		tableLocations.removeAll();
+		displayedMatches=new HashMap<Integer, Match>();
+		selectedLocationIndex=-1;
 		if(matchesOfSelectedRule.size()>0)
 		{
-			tableLocations.removeAll();
-			displayedMatches=new HashMap<Integer, Match>();
 			int j=0;
 			for (Match match : matchesOfSelectedRule) {
 				
@@ -149,7 +151,7 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 					TableItem[] selectedAction=tableActions.getSelection();
 				    Integer ruleid=Integer.parseInt(selectedAction[0].getText(0));
 				    System.out.println(ruleid);
-				    selectedRule=(Rule)mapAllRules.get(ruleid);
+				    selectedRule=mapAllRules.get(ruleid);
 				    if(!mapAllRulesMatches.containsKey(selectedRule.getName()))
 				    {
 				    	aa.collectApplicableLocations(selectedRule,mapAllRulesMatches);
@@ -206,6 +208,8 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 		tableLocations.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseDoubleClick(MouseEvent e) {
+				if(displayedMatches==null||!displayedMatches.containsKey(selectedLocationIndex))
+					return;
 				EObject selectedSource=(EObject)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("source"));
 				EObject selectedTarget=(EObject)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("target"));
 				
@@ -229,8 +233,9 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 			public void mouseDown(MouseEvent e) {
 				if(tableLocations.getItemCount()>0)
 				{
-					TableItem[] selectedMatch=tableLocations.getSelection();
-				    selectedLocationIndex=Integer.parseInt(selectedMatch[0].getText(0));	       
+					TableItem selectedMatch=tableLocations.getItem(new Point(e.x,e.y));
+					if(selectedMatch!=null)
+				    	selectedLocationIndex=Integer.parseInt(selectedMatch.getText(0));	       
 				}
 			}
 		});
@@ -260,8 +265,8 @@ public class RemoveExceedingEdgeAssistent extends Shell {
 			public void widgetSelected(SelectionEvent e) {
 				if((selectedRule!=null)&&(selectedLocationIndex>-1))
 				{
-					Object selectedSource =(Object)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("source"));
-					Object selectedTarget=(Object)displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("target"));
+					Object selectedSource =displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("source"));
+					Object selectedTarget=displayedMatches.get(selectedLocationIndex).getParameterValue(selectedRule.getParameter("target"));
 					
 					UnitApplication ua=command.prepareUnitApplication(selectedRule);
 					

@@ -371,7 +371,9 @@ public class SysMLv2CombinedIDMatcher extends IdentifierEObjectMatcher {
                 matches.add(match);
             }
             rightEObjectsToMatch.put(right, match);
-            idProxyMap.put(right.eIsProxy(), identifier, match);
+            if (idProxyMap.get(right.eIsProxy(), identifier) == null) {
+                idProxyMap.put(right.eIsProxy(), identifier, match);
+            }
         }
 
         /**
@@ -445,7 +447,7 @@ public class SysMLv2CombinedIDMatcher extends IdentifierEObjectMatcher {
             if (child == null || child.eClass() == null) {
                 return null;
             }
-            String childId = idComputation.apply((EObject) child);
+            String childId = idComputation.apply(child);
             if (childId == null) {
                 return null;
             }
